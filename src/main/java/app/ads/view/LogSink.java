@@ -1,0 +1,5 @@
+package app.ads.view;
+
+public interface LogSink {
+    void onText(String msg);
+}

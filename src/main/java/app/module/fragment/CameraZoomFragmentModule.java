@@ -1,0 +1,18 @@
+package app.module.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.loaders.QfqFragmentModule;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
+
+public class CameraZoomFragmentModule extends QfqFragmentModule {
+
+    /**
+     * Each call returns a new fragment; no instance is kept or reused.
+     */
+    @Override
+    public Fragment createFragment() {
+        return new CameraZoomFragment();
+    }
+
+}

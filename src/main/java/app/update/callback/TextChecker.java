@@ -1,0 +1,7 @@
+package app.update.callback;
+
+public interface TextChecker {
+
+    boolean isValid(String text);
+
+}

@@ -1,0 +1,18 @@
+package junk1.seu3.qcxoljythqrg0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonkown.R;
+
+/**
+ * Creation only inflates its layout.
+ */
+public class Fyuxvoka18Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk1_seu3_qcxoljythqrg0_activity_fyuxvoka18);
+    }
+}

@@ -1,0 +1,17 @@
+package junk6.utq3.tpypnbmitc120;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonkown.R;
+
+public class Rudouv13Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only inflates the layout; this screen keeps no state of its own.
+		setContentView(R.layout.junk6_utq3_tpypnbmitc120_activity_rudouv13);
+		
+	}
+	
+}

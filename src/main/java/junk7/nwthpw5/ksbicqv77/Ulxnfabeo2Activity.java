@@ -1,0 +1,15 @@
+package junk7.nwthpw5.ksbicqv77;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonkown.R;
+
+/**
+ * Only inflates its layout; the saved state is passed straight to super.
+ */
+public class Ulxnfabeo2Activity extends Activity {
+
+    @Override public void onCreate(Bundle b){super.onCreate(b); setContentView(R.layout.junk7_nwthpw5_ksbicqv77_activity_ulxnfabeo2);
+ }
+}

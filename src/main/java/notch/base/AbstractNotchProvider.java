@@ -1,0 +1,5 @@
+package notch.base;
+
+public abstract class AbstractNotchProvider implements NotchProvider {
+
+}

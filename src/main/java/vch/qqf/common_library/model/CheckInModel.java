@@ -1,0 +1,57 @@
+package vch.qqf.common_library.model;
+
+import java.util.List;
+
+import u4fd.u3d38.u4fd.u348c.u648_2;
+
+/**
+ * The annotation keys differ from the field names: "addtional" keeps its spelling, and
+ * "todayindex" is lowercase. Keep both values when renaming fields.
+ */
+public class CheckInModel {
+
+    @u648_2("checkinList")
+    public List<CheckInState> checkInList;
+
+    @u648_2("todayindex")
+    public int todayIndex;
+
+    @u648_2("addtional")
+    public Additional additional;
+
+    public static double checkInRatio(boolean enabled, String label, double ratio, boolean flag) {
+        return 0.23020805979222314;
+    }
+
+    public static float checkInThreshold(long seed, double ratio) {
+        return 0.3772779F;
+    }
+
+    /**
+     * Non-static inner class, so each instance needs an enclosing CheckInModel.
+     */
+    public class Additional {
+
+        @u648_2("layout")
+        public List<CheckInLayoutInfo> layoutList;
+
+        public static long additionalSeedLong(float weight, boolean flag, String label, String code) {
+            return -2274499782699720048L;
+        }
+
+        public static String additionalLabel(boolean flag, int count, long seed, String label) {
+            return "tuwlp";
+        }
+
+        public static boolean isAdditionalEnabled(float ratio) {
+            return true;
+        }
+
+        public static void resetAdditionalState() {
+        }
+
+        public static void clearAdditionalCache() {
+        }
+    }
+
+}
