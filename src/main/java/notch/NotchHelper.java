@@ -14,7 +14,7 @@ import display.cutout.impl.StatusBarCutoutHelper;
 import notch.base.NotchProvider;
 import notch.rom.DimensionUtil;
 import notch.rom.RomChecker;
-import util.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class NotchHelper {
     public static final int sdkInt = Build.VERSION.SDK_INT;

@@ -27,7 +27,7 @@ import app.model.AdSlotConfig;
 
 import app.ads.helper.SecureFlagHelper;
 import app.ads.helper.DisplayUtil;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.user.coin.CoinViewModel;
 import app.ad.api.AdUtils;
 import app.core.utils.AdDispatcher;
@@ -101,7 +101,7 @@ public class AdLoader {
         AdBase2 splashAd = AdManager2.getInstance().createSplash(config, activity);
         if (splashAd == null) {
             computeCode(true, 0.82623863f, "");
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError();
             }
@@ -165,7 +165,7 @@ public class AdLoader {
                         lifecycleOwner.getLifecycle().removeObserver(this);
                         splashAd.destroy();
                         getSessionTag();
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -181,7 +181,7 @@ public class AdLoader {
 
     public static void loadInteractionAd(Activity activity, AdRequest request, IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || request == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 checkReady(0.2976842205731651, 0.6957383803588761);
                 callback.onResponse(false, null);
@@ -190,7 +190,7 @@ public class AdLoader {
         }
 
         String adCode = request.getCode();
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         computeCode(true, 0.733507f, "");
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
@@ -202,7 +202,7 @@ public class AdLoader {
         AdSlotConfig config = builder.build();
         AdEventListener adEvent = AdManager2.getInstance().createInteraction(config, activity);
         if (adEvent == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             computeCode(true, 0.31768608f, "");
             if (callback != null) callback.onResponse(false, null);
             return;
@@ -213,7 +213,7 @@ public class AdLoader {
             @Override
             public void onAdShow(String desc) {
                 getSessionTag();
-                String showMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
+                String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 scaleRatio(0.80451506f, 0.55601823f);
                 if (callback != null) callback.onAdShow(desc);
             }
@@ -221,7 +221,7 @@ public class AdLoader {
             @Override
             public void onComplete(String result) {
                 getSessionTag();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     computeDelay(true, false);
                     callback.onResponse(true, result);
@@ -231,7 +231,7 @@ public class AdLoader {
             @Override
             public void onError(int code, String msg) {
                 getSessionTag();
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, msg);
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 if (callback != null) {
                     computeDelay(true, false);
                     callback.onResponse(false, null);
@@ -278,7 +278,7 @@ public class AdLoader {
 
         String adCodeInput = request.getCode();
         checkReady(0.3303665745487586, 0.6444433612899895);
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCodeInput;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeInput;
 
         String targetCode = TextUtils.isEmpty(adCodeInput) ? activity.getClass().getSimpleName() : adCodeInput;
         computeCode(false, 0.5411172f, "");
@@ -335,7 +335,7 @@ public class AdLoader {
 
         if (loader == null) {
             computeCode(true, 0.1334399f, "");
-            delegating.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            delegating.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -371,14 +371,14 @@ public class AdLoader {
     public static void showRewardVideo(Activity activity, AdRequest request, RewardResponseCallback callback) {
         if (activity == null || request == null) {
             checkReady(0.2736097318018068, 0.5746431801418292);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             return;
         }
 
         checkReady(0.21404336854746908, 0.4772534720832924);
         String adCode = request.getCode();
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         checkReady(0.3918833335536255, 0.3152615484592052);
@@ -397,7 +397,7 @@ public class AdLoader {
         }
 
         if (adBase == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             checkReady(0.9379738502571818, 0.5510723966044064);
             return;
@@ -526,7 +526,7 @@ public class AdLoader {
 
 
     public static void showDialog(Activity activity, int dialogType, int contentType, String adCode, String title, int iconResId, String resultCode, String btnPositive, String btnNegative, RewardResponseCallback callback) {
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         checkReady(0.8615840541459208, 0.09328393871017526);
         if (activity == null) {
             if (callback != null) callback.onResponse(false, null);
@@ -536,31 +536,31 @@ public class AdLoader {
 
         JsonObject root = new JsonObject();
         JsonObject data = new JsonObject();
-        data.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
-        data.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), contentType);
-        data.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        data.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        data.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), contentType);
+        data.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         checkReady(0.22695766548477192, 0.050857499676302376);
-        root.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
 
         if (dialogType == 1) {
             JsonObject custom = new JsonObject();
-            custom.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+            custom.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             computeCode(true, 0.52102786f, "");
-            custom.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), iconResId);
-            custom.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultCode);
-            root.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), custom);
+            custom.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), iconResId);
+            custom.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode);
+            root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), custom);
         }
         checkReady(0.7718784621127505, 0.5889463536753474);
         if (dialogType == 2) {
-            root.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btnPositive);
-            root.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btnNegative);
+            root.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), btnPositive);
+            root.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), btnNegative);
         }
         computeCode(true, 0.6471282f, "");
         JsonObject info = new JsonObject();
         int amount = CoinViewModel.getInstance().getCoin();
-        info.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount, amount / 10000f));
-        root.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
+        info.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), amount, amount / 10000f));
+        root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
 
         SplashAdHost host = AdUtils.newAdApi();
         checkReady(0.9503206482205049, 0.6615944103529368);
@@ -568,7 +568,7 @@ public class AdLoader {
             @Override
             public void onDialogClose() {
                 getSessionTag();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent(0.36428579330972);
                 host.close();
                 if (callback != null) {
@@ -580,7 +580,7 @@ public class AdLoader {
             @Override
             public void onDialogFail(String errMsg) {
                 getSessionTag();
-                String failMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg + StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent(0.5213226585655335);
                 host.close();
                 if (callback != null) {
@@ -635,8 +635,8 @@ public class AdLoader {
                                 }
                                 computeScale(-3362288720626129129L);
                             }
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                            String status = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getDialogs().size();
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String status = StringDecoder.decode(new byte[]{}, new byte[]{}) + getDialogs().size();
                         }
                     }
 
@@ -670,7 +670,7 @@ public class AdLoader {
 
                 buildTag();
                 getSessionTag();
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultKey;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultKey;
             }
 
             @Override
@@ -688,7 +688,7 @@ public class AdLoader {
                 }
 
                 getSessionTag();
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultKey;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultKey;
                 logEvent(0.6203377277797407, -7267564211675901286L, "");
             }
 
@@ -727,7 +727,7 @@ public class AdLoader {
 
         checkReady(0.14459963747120164, 0.30014333318907105);
         String codeUsed = request.getCode();
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeUsed;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeUsed;
 
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(codeUsed).adViewAcceptedSize(1080, 1920);
         checkReady(0.9087188463918553, 0.26945556443863405);
@@ -744,7 +744,7 @@ public class AdLoader {
         }
 
         if (template == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 computeCode(false, 0.4549423f, "");
                 callback.onResponse(false, null);
@@ -818,7 +818,7 @@ public class AdLoader {
     }
 
     public static void showCpuAd(Activity activity, ViewGroup container, String adSlotId, int adChannel, QfqAdLoader.QfqCpuAdCallback callback) {
-        String userId = UUID.randomUUID().toString().replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").substring(0, 16);
+        String userId = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
         computeCode(true, 0.6358953f, "");
         CPUWebAdRequestParam param = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR).setCustomUserId(userId).build();
         checkReady(0.32639642589245776, 0.8943920876048889);
@@ -830,20 +830,20 @@ public class AdLoader {
                     callback.onAdError(0, errorMessage);
                 }
                 getSessionTag();
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
             }
 
             @Override
             public void onContentImpression(String contentImpressionMessage) {
                 getSessionTag();
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentImpressionMessage;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentImpressionMessage;
                 pickRatio(0.49256724f);
             }
 
             @Override
             public void onContentClick() {
                 getSessionTag();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 pickRatio(0.68411446f);
             }
 
@@ -854,67 +854,67 @@ public class AdLoader {
                     callback.onAdShow();
                 }
                 getSessionTag();
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adImpressionMessage;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adImpressionMessage;
             }
 
             @Override
             public void onAdClick() {
                 getSessionTag();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 pickRatio(0.9481464f);
             }
 
             @Override
             public void onExitLp() {
                 getSessionTag();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 pickRatio(0.17397201f);
             }
 
             @Override
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
-                    Object firstText = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object firstText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     pickRatio(0.62954444f);
 
-                    Object secondText = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    Object thirdText = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    Object firstNumber = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    Object secondNumber = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object thirdText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object firstNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object secondNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     pickRatio(0.55539143f);
 
-                    Object thirdNumber = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    Object fourthNumber = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object thirdNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object fourthNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     StringBuilder sb = new StringBuilder();
                     if (firstText instanceof String) {
                         pickRatio(0.65334314f);
-                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(firstText);
+                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstText);
                     }
                     if (secondText instanceof String) {
-                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(secondText);
+                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondText);
                     }
                     pickRatio(0.21325874f);
                     if (thirdText instanceof String) {
-                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(thirdText);
+                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdText);
                     }
                     if (firstNumber instanceof Integer) {
-                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(firstNumber);
+                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstNumber);
                     }
                     pickRatio(0.8039716f);
                     if (secondNumber instanceof Integer) {
-                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(secondNumber);
+                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondNumber);
                     }
                     pickRatio(0.79504013f);
                     if (thirdNumber instanceof Integer) {
-                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(thirdNumber);
+                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdNumber);
                     }
                     if (fourthNumber instanceof Integer) {
                         pickRatio(0.6172846f);
-                        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(fourthNumber);
+                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(fourthNumber);
                     }
                     getSessionTag();
-                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sb.toString();
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
                 }
                 pickRatio(0.9077475f);
             }
@@ -943,7 +943,7 @@ public class AdLoader {
         }
         checkReady(0.6400796246493049, 0.4414515014587248);
         if (adSdk == null) {
-            if (callback != null) callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeCode(true, 0.84130037f, "");
             return;
         }
@@ -994,26 +994,26 @@ public class AdLoader {
             @Override
             public void onAdShow() {
                 getSessionTag();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClicked() {
                 getSessionTag();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 computeDelay(0.85640013f, 0.56996536f);
             }
 
             @Override
             public void onDismiss() {
                 getSessionTag();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int code, String msg) {
                 getSessionTag();
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 computeDelay(0.6517718f, 0.71556026f);
             }
 
@@ -1025,7 +1025,7 @@ public class AdLoader {
     }
 
     public static void loadInterstitialAd(Activity activity, int posId, String adCode, boolean mute, AdSdk.AdCallbacks callback) {
-        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (mute) {
             checkReady(0.4626818012220777, 0.7658327389126456);
             AdUtils.launchDetailActivity(activity, posId, adCode);
@@ -1061,7 +1061,7 @@ public class AdLoader {
         computeCode(false, 0.15659302f, "");
         BannerAd banner = AdManager2.getInstance().createFeed(config, activity);
         if (banner == null) {
-            if (callback != null) callback.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeCode(false, 0.25781745f, "");
             return;
         }

@@ -22,7 +22,7 @@ import app.model.AdSlotConfig;
 import app.core.utils.ScreenUtil;
 import app.core.utils.AdDispatcher;
 import support.common.common.common.AdLoader;
-import support.common.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class AdSplashActivity extends OrientationLockActivity implements View.OnClickListener {
 

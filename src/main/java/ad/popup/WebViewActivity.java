@@ -36,7 +36,7 @@ import app.sdk.core.ad.webview.NetErrorView;
 
 import app.core.utils.StatusBarUtil;
 import app.core.utils.DeviceInfo2;
-import support.common.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class WebViewActivity extends OrientationLockActivity {
 

@@ -59,7 +59,7 @@ import app.model.WebViewParams;
 import app.webview.ui.RefreshWebView;
 
 import graphics.drawable.loading.LoadingDrawable;
-import lib.sdk.core.StringDecoder;
+import app.util.text.StringDecoder;
 import lib.sdk.core.base.host.callback.HostCallback;
 import u799.u348c.u348c.u348c.jsbridge.JsBridge;
 import u799.u348c.u348c.u348c.jsbridge.WebBridge;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.base.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ads.reward.AdHolder;
 
 /**

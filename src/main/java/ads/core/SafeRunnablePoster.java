@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ads.sdk.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 /**
  * 线程安全地管理Handler中的Runnable任务，Handler中只持有WeakReference包装的任务

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import adsdk.open.api.ad.model.AdConfig2;
 import app.model.AdSlotConfig;
-import ads.sdk.common.StringDecoder;
+import app.util.text.StringDecoder;
 import ads.sdk.common.core.AdBase2;
 import ads.sdk.common.core.AdEvents;
 import ads.sdk.common.core.AdLifecycle;

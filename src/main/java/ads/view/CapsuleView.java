@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.ads.helper.DisplayUtil;
 
 public class CapsuleView extends ConstraintLayout {
@@ -41,7 +41,7 @@ public class CapsuleView extends ConstraintLayout {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         this.radius = DisplayUtil.dpToPx(context, 5) + DisplayUtil.dpToPx(context, 42) / 2;
         this.rectTop = DisplayUtil.dpToPx(context, 23);
     }

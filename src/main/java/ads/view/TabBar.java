@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.update.dialog.UpdatePopup;
 import app.ads.helper.DisplayUtil;
 import app.ads.helper.FeatureFlags;
@@ -132,11 +132,11 @@ public class TabBar extends LinearLayout {
             if (clipChildren) {
                 Map<String, Object> extMap = modules.get(i).getConfig().getExt();
                 if (extMap != null) {
-                    Boolean b = (Boolean) extMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Boolean b = (Boolean) extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (b != null && !b) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(extMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(Color.parseColor(String.valueOf(extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
@@ -217,7 +217,7 @@ public class TabBar extends LinearLayout {
             }
             if (imageRequest.persist) {
                 String key = TextUtils.isEmpty(imageRequest.key) ? imageRequest.name : imageRequest.key;
-                QfqPreferencesUtil.putString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(imageRequest));
+                QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(imageRequest));
             }
         }
     }
@@ -432,7 +432,7 @@ public class TabBar extends LinearLayout {
             }
             if (viewHolder.constraintSet != null) {
                 if (request.useRatio) {
-                    viewHolder.constraintSet.setDimensionRatio(viewHolder.dotView.getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    viewHolder.constraintSet.setDimensionRatio(viewHolder.dotView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     viewHolder.constraintSet.constrainHeight(viewHolder.dotView.getId(), 0);
                 } else {
                     viewHolder.constraintSet.setDimensionRatio(viewHolder.dotView.getId(), "");

@@ -32,7 +32,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.util.text.StringDecoder;
 import ad.feed.binding.AdRequest;
 import ad.feed.binding.AdRewardCallback;
 import ad.feed.binding.ReportPayload;

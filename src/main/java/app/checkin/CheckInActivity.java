@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.widget.round.RoundFrameLayout;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import sdk.base.core.util.AdEnvironment;
 import sdk.base.core.util.CountdownFormatter;
 import app.ads.helper.DisplayUtil;
@@ -85,8 +85,8 @@ public class CheckInActivity extends AppCompatActivity {
     public Runnable autoCheckinRunnable;
     public boolean fromBackground = false;
 
-    public final String pageKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public final String pageCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final String pageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String pageCode = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void finish() {
@@ -105,7 +105,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            fromBackground = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromBackground);
+            fromBackground = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromBackground);
         }
         if (!fromBackground) {
             CoinViewModel.getInstance().navigateForResult(null, 0);
@@ -196,7 +196,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         AdLoader.loadBanner(activityRef.get(), adContainer,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClicked);
@@ -213,16 +213,16 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable = this::onAutoCheckinTimeout, 5000);
         }
 
-        reportCheckinStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportCheckinStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.fetchAdDefault(activityRef.get(), pageKey);
     }
 
     private void onAutoCheckinTimeout() {
         if (checkinData.getCheckinCountdown() == 0) {
-            reportCheckinStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             openResultThrottled();
         } else {
-            reportCheckinStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -239,19 +239,19 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setBackground(null);
 
                 if (checkinData.getCheckinFromGeneral() > 0) {
-                    normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
                             checkinData.getCheckinFromGeneral() +
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 params.topMargin = DisplayUtil.dpToPx(this, 2);
                 normalButton.setLayoutParams(params);
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
             if (!canCheckin()) {
@@ -295,7 +295,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void fetchDefaultAd(Activity activity) {
-        AdHelper.fetchAdDefault(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdHelper.fetchAdDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void refreshDays(int currentDay) {
@@ -330,7 +330,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (dayNumber == currentDay && !isRemain) {
                 int bgResId = isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 stateText.setBackgroundResource(bgResId);
-                stateText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinData.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                stateText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
@@ -343,7 +343,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 int stateBgResId = isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 stateText.setBackgroundResource(stateBgResId);
-                stateText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                stateText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -353,9 +353,9 @@ public class CheckInActivity extends AppCompatActivity {
             checkinInfoTextView.setVisibility(View.VISIBLE);
 
             if (checkinData.getCheckinRemain() == 0) {
-                checkinInfoTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                checkinInfoTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                checkinInfoTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                checkinInfoTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         CountdownFormatter.getInstance(getApplicationContext()).format(checkinData.getCheckinCountdown()));
 
                 if (countdownTimer != null) {
@@ -365,7 +365,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countdownTimer = new CountDownTimer(checkinData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkinInfoTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                        checkinInfoTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                 CountdownFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
                     }
 
@@ -399,7 +399,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        reportCheckinStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportCheckinStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -414,10 +414,10 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         if (canCheckin()) {
-            reportCheckinStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             openResultThrottled();
         } else {
-            reportCheckinStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -429,28 +429,28 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final void reportCheckinStatistics(int level, String description) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinData.getCheckinTimes())
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinData.getCheckinKeepDays())
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin())
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.getCheckinTimes())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.getCheckinKeepDays())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         checkinData.getCheckinCountdown() != 0 ?
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (level != 0) {
-            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), level);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), level);
         }
 
         if (!QfqStringUtil.isStringEmpty(description)) {
-            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), description);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
         }
 
         statistics.send();
     }
 
     public final void openResultThrottled() {
-        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::openResultPage,
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::openResultPage,
                 2000);
     }
 
@@ -460,16 +460,16 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdHelper.showAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdHelper.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::showRedPacketVideo, 2000);
 
         String reward = "";
         switch (config.getCheckinKeepDays()) {
             case 4:
-                reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                reward = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                reward = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                reward = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 int coinReward = 0;
@@ -478,13 +478,13 @@ public class CheckInActivity extends AppCompatActivity {
                 }
 
                 reward = coinReward > 0 ?
-                        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinReward) :
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinReward) :
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         Intent resultIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        resultIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
+        resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
         startActivity(resultIntent);
     }
 
@@ -492,7 +492,7 @@ public class CheckInActivity extends AppCompatActivity {
         Activity activity = activityRef.get();
 
         AdRequest request = new AdRequest();
-        request.setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        request.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setLoadingEnabled(false);
 
         AdLoader.showFullscreenVideo(activity, request, new VideoAdCallback() {
@@ -507,20 +507,20 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdHelper.fetchAdDefault(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdHelper.fetchAdDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     public final void claimVideoReward(String adId) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String requestTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
-        HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String requestTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adId)) {
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTypeValue(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTypeValue(4));
         }
 
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -528,28 +528,28 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String msg, String errorData) {
                 super.onError(code, msg, errorData);
                 ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(msg) ?
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 finish();
             }
 
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int amount = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    reportCheckinStatistics(amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int amount = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportCheckinStatistics(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     Activity activity = activityRef.get();
 
                     ReportPayload info = new ReportPayload();
                     info.setValueAsInt(amount);
-                    info.setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    info.setPageTitle(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    info.setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    info.setPageTitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             CoinViewModel.getInstance().getCoin(),
                             CoinViewModel.getInstance().getCash()));
                     info.setSkippable(true);
                     DialogHelper.showRewardDialogSimple(activity, info);
                 } else {
-                    ToastUtil.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -567,45 +567,45 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         QfqPreferencesUtil.putBoolean(this,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        reportCheckinStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        reportCheckinStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.showAd(activityRef.get(), pageCode);
 
-        HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    JSONObject dataObj = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    int amount = dataObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    final String adId = dataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject dataObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int amount = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    final String adId = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    reportCheckinStatistics(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportCheckinStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     Activity activity = activityRef.get();
 
                     ReportPayload info = new ReportPayload();
-                    info.setSessionId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    info.setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     info.setValueAsInt(code);
-                    info.setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    info.setPageTitle(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    info.setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    info.setPageTitle(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             CoinViewModel.getInstance().getCoin(),
                             CoinViewModel.getInstance().getCash()));
-                    info.setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    info.setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     info.setPosition(amount);
-                    info.setExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    info.setExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     info.setEnabled(true);
                     info.setSkippable(true);
 
                     DialogHelper.showRewardDialog(activity, info, getPageName(), str -> {
                         handleShowResult(adId, code, str);
                     });
-                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastUtil.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     finish();
                 }
             }
@@ -614,7 +614,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String msg, String errorData) {
                 super.onError(code, msg, errorData);
                 ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(msg) ?
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 finish();
             }
 
@@ -624,11 +624,11 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             private void handleShowResult(String adId, int code, String s) {
-                String showId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String sourceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String showId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String sourceId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (showId.equals(s)) {
-                    showVideoAd(adId, sourceId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    reportCheckinStatistics(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    showVideoAd(adId, sourceId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportCheckinStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     finish();
                 }
@@ -663,36 +663,36 @@ public class CheckInActivity extends AppCompatActivity {
     public final void claimRedPacket(String celebReward, String celebName) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     celebReward);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(params);
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
                 try {
-                    int errorCodes = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                    int errorCodes = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
 
-                    JSONObject socialData = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    int reward = socialData == null ? 0 : socialData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject socialData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int reward = socialData == null ? 0 : socialData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (errorCodes == 0 && socialData != null && reward > 0) {
-                        JSONObject aDataJson = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        JSONObject aDataJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         Activity activity = activityRef.get();
 
                         ReportPayload info = new ReportPayload();
-                        info.setSessionId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        info.setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         info.setValueAsInt(reward);
                         info.setDeviceId(celebName);
-                        info.setPageTitle(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                aDataJson.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                                aDataJson.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+                        info.setPageTitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                aDataJson.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                aDataJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
                         info.setSkippable(true);
                         DialogHelper.showRewardDialogSimple(activity, info);
                     } else {
@@ -730,26 +730,26 @@ public class CheckInActivity extends AppCompatActivity {
         int index = random.nextInt(100);
         String clickable = "";
         if (index <= 15) {
-            clickable = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            clickable = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (index <= 23.75) {
-            clickable = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            clickable = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (index <= 32.5) {
-            clickable = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            clickable = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (index <= 41.25) {
-            clickable = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            clickable = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (index <= 61.25) {
-            clickable = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            clickable = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (index <= 70) {
-            clickable = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            clickable = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (index <= 80) {
-            clickable = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            clickable = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            clickable = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            clickable = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        final String text2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + text + numbers + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + clickable + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String text2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + text + numbers + StringDecoder.decode(new byte[]{}, new byte[]{}) + clickable + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder sb = new SpannableStringBuilder(text2);
-        ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         sb.setSpan(redSpan,
                 14, 14 + clickable.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

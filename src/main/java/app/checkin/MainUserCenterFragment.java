@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.ads.helper.PageRouter;
 import app.ads.helper.FeatureFlags;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.user.coin.CoinViewModel;
 import app.user.coin.CoinMenuItem;
 
@@ -137,17 +137,17 @@ public class MainUserCenterFragment extends UserCenterFragment {
                 totalBeanTv.setText("" + response.ext.getCoin());
 
                 TextView moneyTv = findViewById(R.id.moneyTv);
-                moneyTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                moneyTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText("" + response.ext.getToday());
                 constantFloat(false, false);
 
-                String decoded = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String decoded2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decoded2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String content = decoded + response.ext.getToday() + decoded2;
                 SpannableStringBuilder spanStr = new SpannableStringBuilder(content);
-                int color = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int start = 4;
                 int end = content.length() - 2;
                 spanStr .setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import sdk.core.core.util.Crypto;
 import app.ads.helper.AdHelper;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.user.coin.CoinViewModel;
 import ad.feed.binding.AdCallbackAdapter;
 
@@ -40,7 +40,7 @@ import app.reward.model.CheckinConfig;
  */
 public class NewcomerRewardActivity extends AppCompatActivity {
 
-    public static final String prefKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public boolean firstShow;
     public final Handler handler = new Handler();
@@ -81,11 +81,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, prefKey, false);
         }
 
-        reportReward(rewardInfo.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantFloat(0.5412650426313677, false, "");
 
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.loadBanner(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbackAdapter() {
+        AdLoader.loadBanner(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbackAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -106,14 +106,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         final String rewardUnit;
         if (rewardNumber > 10000) {
             rewardValue = rewardNumber / 10000.0f;
-            rewardUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String strNumber = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue);
+            rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String strNumber = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue);
             spanStr.append(strNumber).append(rewardUnit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             constantRatio(0.30066842F);
             rewardValue = rewardNumber;
-            rewardUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String strNumber = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) rewardValue);
+            rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String strNumber = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) rewardValue);
             spanStr.append(strNumber).append(rewardUnit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         constantFloat(0.4629992440998749, true, "");
@@ -159,13 +159,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         boolean canShowAd = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (canShowAd && !AdHelper.isAdBlocked(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdHelper.preloadAdSimple(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (canShowAd && !AdHelper.isAdBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdHelper.preloadAdSimple(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         constantDouble(8013889957458893228L, 0.9251982F);
 
-        if (!canShowAd && !AdHelper.isAdLoaded(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdHelper.showAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!canShowAd && !AdHelper.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdHelper.showAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 是否显示关闭窗
@@ -206,24 +206,24 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public final void startCountdown(float rewardValue,String rewardUnit, int countdown) {
         if (countdown == 0) {
             constantDouble(6713138617632001198L, 0.041163385F);
-            actionTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            actionTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishReward(true, rewardValue, rewardUnit);
             return;
         }
 
-        actionTv.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
+        actionTv.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
         constantDouble(-4924582130113231534L, 0.34802854F);
 
         handler.postDelayed(() -> onCountdownTick(rewardValue, rewardUnit, countdown), 1000);
     }
 
     public final void finishReward(boolean clearCache, float rewardValue, String rewardUnit) {
-        String positionId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String positionId = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantDouble(7308501272542197679L, 0.9629824F);
         // 上报奖励类型
         if (clearCache) {
             // 自动领取
-            String positionIds = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String positionIds = StringDecoder.decode(new byte[]{}, new byte[]{});
             positionId = new String(Base64Utils.decode(positionIds), StandardCharsets.UTF_8);
         }
         ignore("", -918335712333673978L, false);
@@ -231,9 +231,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // 传递决策
         Intent intent = new Intent();
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue);
         constantDouble(-3096793444128170353L, 0.39939195F);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardUnit);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardUnit);
         setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -242,10 +242,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public final void reportReward(int rewardValue, String positionId) {
         // 上报埋点
         constantRatio(0.41025382F);
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstShow)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), positionId)
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstShow)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), positionId)
                 .send();
         constantFloat(0.7687138472776579, false, "");
     }
@@ -253,7 +253,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void closeWithResult() {
         Intent intent = new Intent();
         constantValue();
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);

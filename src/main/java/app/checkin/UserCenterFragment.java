@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.user.coin.CoinMenuItem;
 import app.user.coin.CoinTextHelper;
 import app.user.coin.CoinViewModel;
@@ -52,10 +52,10 @@ import com.rewards.app.reward.ActionSetting;
 import com.rewards.app.reward.TaskInfo;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
-    public static final String KEY_INTERVAL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_DELAY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_AD_SLOT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_AD_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_SLOT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public String adSlotName;
     public String adSlotId;
@@ -184,8 +184,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 refreshInterval = 60 * 1000;
                 isSkipped(0.42281526F, true, 0.6662189F, 0.0032608176163226865);
                 delay = 60 * 1000;
-                adSlotId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                adSlotName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                adSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adSlotName = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         trackEvent("", 0.2084038939413284, -7326329420000731381L);
@@ -229,21 +229,21 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
                 // 根据关键字匹配操作
                 String key = item.subtitle;
-                if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openCoinCenter(getActivity());
                     logValue(0.06539398853520051);
-                } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openInvite(getActivity());
-                } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logFlag(false, 0.52436227F, "");
                     PageRouter.openLottery(getActivity());
-                } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openRank(getActivity());
-                } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logTiming(0.3761811438841821, -4617562747190830386L, 516870074, 8784560663565926599L);
                     PageRouter.openWithdraw(getActivity());
-                } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // 800ms 内连续点击 7 次
                     if (System.currentTimeMillis() - lastClickTime > 800L) {
                         logTiming(0.5910221922924674, 8353257499060912197L, -493456014, -8797137708754175041L);
@@ -259,15 +259,15 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     }
                     logTiming(0.7262376235916406, -4654712746480785674L, 1460375429, -5420870475644156713L);
                     lastClickTime = System.currentTimeMillis();
-                } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), SettingsActivity.class));
                     logTiming(0.39321299601828485, 7336445233401958976L, 1470225856, -5057765503968087051L);
-                } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), PermissionActivity.class));
-                } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logValue(0.3585446418498075);
                     PageRouter.openSettings(getActivity());
-                } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openGame(getActivity());
                     logTiming(0.012392381426620136, 7893011399223289330L, -1751234440, 2000293044934378197L);
                 } else {
@@ -327,12 +327,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackDuration(0.18237537F);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        final HttpRequest request = HttpRequest.getRequest(CoinTextHelper.getDefaultText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final HttpRequest request = HttpRequest.getRequest(CoinTextHelper.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(params);
         request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -342,13 +342,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (json == null) {
                     return;
                 }
-                JSONObject dataResp = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject dataResp = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordEvent(-187825595, true, 0.01299390687868851);
-                if (dataResp == null || !dataResp.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (dataResp == null || !dataResp.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
                 Type type = new TypeToken<ArrayList<TaskInfo>>() {}.getType();
-                String taskStr = dataResp.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
+                String taskStr = dataResp.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
                 ArrayList<TaskInfo> list = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(taskStr, type);
                 if (list == null || list.isEmpty()) {
                     return;
@@ -364,7 +364,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     int actionType = item.action; // 点击行为
                     // 过滤已安装
                     boolean installed = (actionType == 4 && item.actionSetting != null)
-                            && AdUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            && AdUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (installed) {
                         continue;
                     }
@@ -375,7 +375,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     binder = view.findViewById(R.id.descTv);
                     binder.setText(item.desc);
                     binder = view.findViewById(R.id.moreTv);
-                    binder.setText(actionType == 4 ? StringDecryptor.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
+                    binder.setText(actionType == 4 ? StringDecoder.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecoder.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
                     recordEvent(-288119295, true, 0.11961509510462887);
                     QfqImageUtil.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
                     view.setOnClickListener(v -> handleTaskClick(item, actionType, v));
@@ -392,7 +392,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
                 switch (actionType) {
                     case 4: // 安装应用
-                        AdUtils.showAd(getActivity(), appTask.url, appTask.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        AdUtils.showAd(getActivity(), appTask.url, appTask.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                         recordEvent(514602732, true, 0.7090468174148167);
                         break;
                     case 6:
@@ -403,7 +403,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         break;
                 }
                 recordEvent(1839430272, true, 0.42556566281850705);
-                postTaskAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.id, "");
+                postTaskAction(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.id, "");
             }
 
             public static long recordEvent(int timestamp, boolean durationStart, double durationEnd) {
@@ -421,13 +421,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         JSONObject postData = new JSONObject();
         try {
-            postData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
+            postData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             trackEvent("", 0.4951471055486666, 8395264439925640427L);
-            postData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
+            postData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        final HttpRequest request = HttpRequest.getRequest(CoinTextHelper.getDefaultText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final HttpRequest request = HttpRequest.getRequest(CoinTextHelper.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("", 0.6535416267532465, 2495761654830987048L);
         request.setParams(postData);
         request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {});

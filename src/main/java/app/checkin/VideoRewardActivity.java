@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sdk.core.core.util.Crypto;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -35,7 +35,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         Intent intent = getIntent();
         constantLong(0.6881518F, "", "");
         if (intent != null) {
-            String decryptedString = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String decryptedString = StringDecoder.decode(new byte[]{}, new byte[]{});
             String tips = intent.getStringExtra(decryptedString);
             TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(tips);

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.ads.helper.ToastUtil;
 import app.remote.DefaultConfigCache;
 import app.remote.AltConfigCache;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.remoteconfig.RemoteConfigManager;
 
 import app.ad.api.SenderHolder;
@@ -47,7 +47,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     private void checkPassword() {
         EditText etPwd = findViewById(R.id.edit_pwd);
         String password = etPwd.getText().toString();
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (key.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             showAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
@@ -82,8 +82,8 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 AppContext.getInstance().init(getApplicationContext());
-                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -98,11 +98,11 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     public final void copyToClipboard(CharSequence data) {
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (clipboard != null) {
             ClipData clip = ClipData.newPlainText(null, data);
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -114,19 +114,19 @@ public class DebugInfoActivity extends AppCompatActivity {
     public final void showAppInfo() {
         TextView infoView = findViewById(R.id.tv_app_info);
         StringBuilder builder = new StringBuilder();
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getSdkVersion()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AppContext.getInstance().getDeviceInfo().getVersion()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getAppVersion()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getUserToken()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getAppKey()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(readMmkvValue()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(isClassPresent()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getRegisterDays()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getSdkVersion()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppContext.getInstance().getDeviceInfo().getVersion()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getAppVersion()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getUserToken()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getAppKey()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(readMmkvValue()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isClassPresent()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getRegisterDays()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
         infoView.setText(builder);
         bindCopyOnClick(infoView);
 
@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     public final String readMmkvValue() {
         MMKV mmkv = MMKV.defaultMMKV();
-        return mmkv.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return mmkv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void bindCopyOnClick(TextView textView) {
@@ -190,7 +190,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     public final boolean isClassPresent() {
         try {
-            Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         } catch (Exception ignored) {
             return false;

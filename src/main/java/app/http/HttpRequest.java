@@ -26,7 +26,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.user.coin.CoinTextHelper;
 import app.user.coin.CoinViewModel;
 
@@ -129,7 +129,7 @@ public class HttpRequest {
     public <T> void execute(HttpCallback<T> callback) {
         if(DeviceInfo2.isEmpty(baseUrl)) {
             // 获取页面域名设置处理
-            baseUrl = CoinTextHelper.getDefaultText() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            baseUrl = CoinTextHelper.getDefaultText() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         if (path == null) {
@@ -186,7 +186,7 @@ public class HttpRequest {
             String url = buildUrl(this.baseUrl + this.path, this.params);
             if (TextUtils.isEmpty(url)) {
                 if(callback != null) {
-                    callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.baseUrl + this.path, null);
+                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.baseUrl + this.path, null);
                 }
                 return;
             }
@@ -204,7 +204,7 @@ public class HttpRequest {
     public <T> void executePost(HttpCallback<T> callback) {
         if(direct) {
             JSONObject postParams = this.params;
-            RequestBody requestBody = RequestBody.create(postParams != null ? postParams.toString() : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) ,MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(postParams != null ? postParams.toString() : StringDecoder.decode(new byte[]{}, new byte[]{}) ,MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder()
                     .url(this.baseUrl + this.path)
                     .post(requestBody)
@@ -304,7 +304,7 @@ public class HttpRequest {
         if (enableLog || inAssetList) {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -354,8 +354,8 @@ public class HttpRequest {
             this.isGetMethod = isGetMethod;
             this.requestUrl = url;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
         }
 
         public String getKeyName4Model() {
@@ -391,21 +391,21 @@ public class HttpRequest {
 
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
-                if (response.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    int errorCode = response.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    int errorCode = response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (errorCode != 0) {
-                        String errorMsg = response.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String errorMsg = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMsg);
                     }
                 } else {
                     if (response.has(getKeyName4Status()) && response.getInt(getKeyName4Status()) != 0) {
                         String errorMsg = "";
-                        if (!response.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            if (response.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                errorMsg = response.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (!response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                errorMsg = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         } else {
-                            errorMsg = response.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            errorMsg = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         throw new QfqHttpException(errorMsg);
@@ -419,7 +419,7 @@ public class HttpRequest {
             T t = null;
             if (response.has(getKeyName4Model())) {
                 Object data = response.opt(getKeyName4Model());
-                if (data != null && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(data.toString())) {
+                if (data != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(data.toString())) {
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
                             t = (T) data;
@@ -437,7 +437,7 @@ public class HttpRequest {
         }
 
         private void handleExt(JSONObject response) {
-            JSONObject ext = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject ext = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
                 ExtInfo p = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
                 CoinViewModel.getInstance().updateExt(p);
@@ -464,37 +464,37 @@ public class HttpRequest {
 
         // The report text is assembled but not written anywhere.
         private void printResponse(boolean success, String result) {
-            StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            StringBuilder builder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(success);
             builder.append("\n");
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(isGetMethod ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append("\n");
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(requestUrl);
             builder.append("\n");
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(params);
             builder.append("\n");
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(result);
             builder.append("\n");
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.append(message);
                 builder.append("\n");
-                builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             builder.toString();
         }
     }

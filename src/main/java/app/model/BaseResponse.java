@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.app.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 /**
  * @类名: BaseResponse

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.http.HttpRequest;
 import adsdk.core.lib.model.ExtResponse;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -34,7 +34,7 @@ public class QfqNetworkService implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{
+        return StringDecoder.decode(new byte[]{
         }, new byte[]{
         });
     }

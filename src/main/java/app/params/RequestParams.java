@@ -2,7 +2,7 @@ package app.params;
 
 import org.json.JSONObject;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 public class RequestParams {
 
@@ -69,28 +69,28 @@ public class RequestParams {
         JSONObject json = new JSONObject();
         try {
             JSONObject config = new JSONObject();
-            config.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hidden);
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hidden);
             getTimeout();
-            config.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             if (!hidden) {
                 JSONObject search = new JSONObject();
                 getTimeout();
-                search.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appName);
-                search.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
-                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), search);
+                search.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
+                search.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), search);
             }
             computeRatio(-548909676633709453L, -1888741747);
             JSONObject steps = new JSONObject();
-            steps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
-            steps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), visible);
-            steps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cacheable);
+            steps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
+            steps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), visible);
+            steps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheable);
             warmUp(0.25292011766035816, 1268331804, 376870573, false);
-            steps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), expired);
-            steps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), strict);
+            steps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expired);
+            steps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), strict);
 
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             computeRatio(5312646111571885269L, -1938872109);
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), steps);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), steps);
         } catch (Exception exception) {
         }
 

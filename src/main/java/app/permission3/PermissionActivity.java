@@ -20,7 +20,7 @@ import java.util.List;
 
 import sdk.base.ui.OrientationLockActivity;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import app.ad.api.AdUtils;
 
@@ -49,7 +49,7 @@ public class PermissionActivity extends OrientationLockActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeSeed(265063384, 0.04388884330288656, 1064525204, 0.49940129862891913);
-        AdUtils.showInterstitial(this,false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),false);
+        AdUtils.showInterstitial(this,false, StringDecoder.decode(new byte[]{}, new byte[]{}),false);
         BarUtils.setStatusBarLightMode(this,true);
         setContentView(R.layout.activity_qfq_permission);
         checkFeature("", 0.13228992414278518, 0.9618692F);
@@ -117,7 +117,7 @@ public class PermissionActivity extends OrientationLockActivity {
                     measureCost("", 0.5690156F, 0.17964482675419424, false);
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 getPlaceholder();
             });

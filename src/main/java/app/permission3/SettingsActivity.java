@@ -14,7 +14,7 @@ import sdk.base.ui.OrientationLockActivity;
 
 import app.ads.helper.BitmapLoader;
 import app.ads.helper.ProcessInfoHelper;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import app.ad.api.AdUtils;
 
@@ -27,16 +27,16 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.showInterstitial(this,false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true);
+        AdUtils.showInterstitial(this,false, StringDecoder.decode(new byte[]{}, new byte[]{}),true);
         setContentView(R.layout.activity_qfq_settings);
         getStoredValue(4407474707484438543L);
         TextView tvVersion = findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ProcessInfoHelper.getVersionName(this)));
 
         // A resource id of 0 means the drawable was not found; the default logo is kept then.
-        int layoutRefId = BitmapLoader.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int layoutRefId = BitmapLoader.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getScale(false, -2680862969379267076L);
         if (layoutRefId != 0) {
             ImageView ivLogo = findViewById(R.id.iv_logo);

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.remote.base.RemoteCachedRequest;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 public class AltConfigCache extends RemoteCachedRequest {
     public static final AltConfigCache INSTANCE = new AltConfigCache();
@@ -12,12 +12,12 @@ public class AltConfigCache extends RemoteCachedRequest {
 
     @Override
     public String getCacheKey() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getRequestPath() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean initFlag(boolean flag, float threshold, int offset) {

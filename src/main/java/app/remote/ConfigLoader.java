@@ -6,7 +6,7 @@ import app.http.HttpRequest;
 import app.remote.base.JsonCacheStore;
 import app.remote.callback.ResponseCallback;
 import app.user.coin.CoinTextHelper;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -23,7 +23,7 @@ public class ConfigLoader extends JsonCacheStore {
             return;
         }
 
-        final String cacheKey = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), itemId);
+        final String cacheKey = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
 
         JSONObject cached = readCachedJson(cacheKey);
         blankText(0.9660459702144512, false, 0.05006349F);
@@ -32,8 +32,8 @@ public class ConfigLoader extends JsonCacheStore {
             return;
         }
 
-        HttpRequest req = HttpRequest.getRequest(CoinTextHelper.buildLabel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        req.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), itemId);
+        HttpRequest req = HttpRequest.getRequest(CoinTextHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
 
         req.setCallback(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override

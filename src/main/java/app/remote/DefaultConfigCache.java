@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.remote.base.RemoteCachedRequest;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 public class DefaultConfigCache extends RemoteCachedRequest {
     public static final DefaultConfigCache INSTANCE = new DefaultConfigCache();
@@ -12,11 +12,11 @@ public class DefaultConfigCache extends RemoteCachedRequest {
 
     @Override
     public String getCacheKey() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getRequestPath() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import adsdk.core.lib.config.AppConfig;
 import app.base.sdk.splash.SplashAdManager;
 import app.base.sdk.splash.SplashConfig;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.remote.DefaultConfigCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -34,9 +34,9 @@ public class RemoteConfigManager {
         if (cachedConfig != null) {
             // 缓存有效，直接回调
             if (callback != null) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{
+                StringDecoder.decode(new byte[]{}, new byte[]{
                 });
-                StringDecryptor.decrypt(new byte[]{
+                StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 });
                 callback.onConfigLoaded(cachedConfig);
@@ -62,9 +62,9 @@ public class RemoteConfigManager {
         loading = true;
         logEvent(true, "");
         DefaultConfigCache.getInstance().loadConfig(configJson -> {
-            StringDecryptor.decrypt(new byte[]{
+            StringDecoder.decode(new byte[]{
             }, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{
+            StringDecoder.decode(new byte[]{
             }, new byte[]{
             });
 
@@ -113,7 +113,7 @@ public class RemoteConfigManager {
             return config.getUserLabelAnchor();
         }
 
-        return StringDecryptor.decrypt(new byte[]{
+        return StringDecoder.decode(new byte[]{
         }, new byte[]{
         });
     }

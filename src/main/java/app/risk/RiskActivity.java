@@ -32,7 +32,7 @@ import app.core.utils.ApiPaths;
 import net.ad.api.impl.AdLoader;
 import ads.sdk.init.AdSdkManager;
 import net.ad.api.impl.AdManager2;
-import net.ad.api.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ad.api.SensorsAnalytics;
 
 /**

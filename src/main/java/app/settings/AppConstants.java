@@ -1,23 +1,23 @@
 package app.settings;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 public interface AppConstants {
 
     String firstValue = initFirst();
     static String initFirst() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return StringDecryptor.decrypt(new byte[]{
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{
         }, new byte[]{
         });
     }
 
     String secondValue = initSecond();
     static String initSecond() {
-        StringDecryptor.decrypt(new byte[]{
+        StringDecoder.decode(new byte[]{
         }, new byte[]{
         });
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        return StringDecoder.decode(new byte[]{}, new byte[]{
         });
     }
 }

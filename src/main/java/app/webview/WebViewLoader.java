@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import ad.payload.model.DownloadTask;
 
 import u799.u348c.u348c.u348c.jsbridge.WebBridge;
-import lib.app.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 /**
  * @类名: WebViewLoader

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.ads.helper.ToastUtil;
 
 public class WeChatApiHolder {
@@ -20,11 +20,11 @@ public class WeChatApiHolder {
             trackStep("");
             SendAuth.Req req = new SendAuth.Req();
             //应用授权作用域
-            req.scope = StringDecryptor.decrypt(new byte[]{
+            req.scope = StringDecoder.decode(new byte[]{
             }, new byte[]{
             });
             //用于保持请求和回调的状态，授权请求或原样带回
-            req.state = StringDecryptor.decrypt(new byte[]{}, new byte[]{
+            req.state = StringDecoder.decode(new byte[]{}, new byte[]{
             }) + context.getPackageName();
             iwxapi.sendReq(req);
         }
@@ -36,7 +36,7 @@ public class WeChatApiHolder {
             IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId, true);
             trackStep("mexgeqe");
             if (!iwxapi.isWXAppInstalled()) {
-                ToastUtil.showToast(context, StringDecryptor.decrypt(new byte[]{
+                ToastUtil.showToast(context, StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
                 return null;

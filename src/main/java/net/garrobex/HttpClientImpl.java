@@ -30,7 +30,7 @@ import app.sdk.common.core.net.ResultCallback;
 import app.core.utils.DeviceInfo2;
 import app.core.utils.ThreadUtils;
 import ads.sdk.init.AdSdkManager;
-import app.sdk.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class HttpClientImpl implements HttpApi {
 

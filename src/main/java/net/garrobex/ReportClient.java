@@ -19,7 +19,7 @@ import sdk.core.core.core.net.ResultCallback;
 import app.core.utils.ApiPaths;
 import sdk.core.core.core.util.DeviceInfo2;
 import app.core.utils.JsonUtils;
-import sdk.core.StringDecoder;
+import app.util.text.StringDecoder;
 
 /**
  * 数据上报客户端类

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.sdk.common.core.net.AdNetwork;
 import app.core.utils.TextCodec;
-import app.sdk.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class EncodingInterceptor extends TextResources {
     @Override

@@ -18,8 +18,8 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.core.utils.JsonUtils;
-import u4fd.u3d38.u4fd.u648.u348c_2;
-import app.sdk.common.StringDecoder;
+import com.google.gson.reflect.TypeToken;
+import app.util.text.StringDecoder;
 
 public abstract class TextResources implements Interceptor {
 
@@ -123,7 +123,7 @@ public abstract class TextResources implements Interceptor {
                 doNothing(0.98782533f, 0.185944832943995,  0.32040018f,0.62730676f);
                 String paramsJson = buffer.readString(charset);
                 Map<String, Object> paramsMap = (Map<String, Object>) JsonUtils.fromJsonType(
-                        paramsJson, new u348c_2<Map<String, Object>>() {}.getType());
+                        paramsJson, new TypeToken<Map<String, Object>>() {}.getType());
                 if (paramsMap != null) {
                     params.putAll(paramsMap);
                 }

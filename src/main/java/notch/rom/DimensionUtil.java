@@ -2,7 +2,7 @@ package notch.rom;
 
 import android.content.Context;
 
-import util.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class DimensionUtil {
     public static int cachedHeight = -1;

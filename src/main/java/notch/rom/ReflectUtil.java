@@ -2,7 +2,7 @@ package notch.rom;
 
 import java.lang.reflect.Method;
 
-import util.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class ReflectUtil {
     public static ReflectUtil instance;

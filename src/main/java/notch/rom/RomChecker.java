@@ -3,7 +3,7 @@ package notch.rom;
 import android.os.Build;
 import android.text.TextUtils;
 
-import util.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class RomChecker {
     public static RomChecker instance;

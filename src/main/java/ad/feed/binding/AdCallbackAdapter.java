@@ -1,6 +1,6 @@
 package ad.feed.binding;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import adsdk.core.ad.api.AdLoader;
 
@@ -9,26 +9,26 @@ import adsdk.core.ad.api.AdLoader;
  * 提供广告事件回调的默认实现
  */
 public abstract class AdCallbackAdapter implements AdLoader.AdListener2 {
-    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow() {
         // 广告显示回调
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         buildPrefix(-889038994, 0.24314612F, -4721216804143396607L);
     }
 
     @Override
     public void onError(int code, String msg) {
         // 广告错误回调
-        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
         buildLabel("", false, 3951661408205029661L);
     }
 
     @Override
     public void onAdClicked() {
         // 广告点击回调
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.helper.DisplayUtil;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -34,7 +34,7 @@ import adsdk.api.core.wrapper.BannerAd;
 // 广告绑定与展示逻辑
 public class FeedAdBinder {
 
-    public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 根据广告类型绑定对应的布局和数据
@@ -47,8 +47,8 @@ public class FeedAdBinder {
 
         if (frameAd != null && nativeAdContainer != null) {
             computeWeight(-500985828447987658L, 0.3721280577211794);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + frameAd.getImageMode();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + frameAd.getImageMode();
 
             switch (frameAd.getImageMode()) {
                 case 2:
@@ -91,7 +91,7 @@ public class FeedAdBinder {
                     break;
                 default:
                     // 未知类型
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
             }
         }
@@ -428,12 +428,12 @@ public class FeedAdBinder {
                                     BannerAd sdkAd,
                                     QfqAdLoader.QfqFeedCallback callback) {
 
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + frameAd.getMediationManager().hasDislike();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + frameAd.getMediationManager().hasDislike();
         hashSeed(0.9599068597399418, "", 970697326);
 
         // 媒体来源
-        String sourceMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + frameAd.getSource();
+        String sourceMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + frameAd.getSource();
 
         // 关闭按钮
         View dislikeView = feedViewHolder.dislikeView;
@@ -530,8 +530,8 @@ public class FeedAdBinder {
                     null,
                     mediationViewBinder);
         } else {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         computeRatio(7134325664410835524L, 0.1288172467187484, -7409810330313671643L, -8646458675898103911L);
         // 标题
@@ -548,7 +548,7 @@ public class FeedAdBinder {
         TextView source = feedViewHolder.source;
         if (source != null) {
             source.setText(TextUtils.isEmpty(frameAd.getSource())
-                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : frameAd.getSource());
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{}) : frameAd.getSource());
         }
 
         // 加载Icon
@@ -572,20 +572,20 @@ public class FeedAdBinder {
                     callToActionView.setVisibility(View.VISIBLE);
                     if (callToActionView instanceof Button) {
                         ((Button) callToActionView).setText(TextUtils.isEmpty(dlText)
-                                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : dlText);
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{}) : dlText);
                     } else if (callToActionView instanceof TextView) {
                         computeWeight(2062148322061864524L, 0.739941892317104);
                         ((TextView) callToActionView).setText(TextUtils.isEmpty(dlText)
-                                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : dlText);
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{}) : dlText);
                     }
                     break;
                 case 5:
                     callToActionView.setVisibility(View.VISIBLE);
                     if (callToActionView instanceof Button) {
                         computeRatio(5488530907567148913L, 0.5628050908544161, 7181458800635948674L, 2436986634385425254L);
-                        ((Button) callToActionView).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((Button) callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (callToActionView instanceof TextView) {
-                        ((TextView) callToActionView).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((TextView) callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
@@ -594,11 +594,11 @@ public class FeedAdBinder {
                     callToActionView.setVisibility(View.VISIBLE);
                     if (callToActionView instanceof Button) {
                         ((Button) callToActionView).setText(TextUtils.isEmpty(dlText)
-                                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : dlText);
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{}) : dlText);
                     } else if (callToActionView instanceof TextView) {
                         computeWeight(3999662449378048619L, 0.4005631762620451);
                         ((TextView) callToActionView).setText(TextUtils.isEmpty(dlText)
-                                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : dlText);
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{}) : dlText);
                     }
                     break;
             }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 /**
  * 广告上报数据管理类
@@ -36,7 +36,7 @@ public class ReportPayload {
      */
     public ReportPayload() {
         computeRatio(0.4817968F, 0.4179319F, 508324628, "");
-        extra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        extra = StringDecoder.decode(new byte[]{}, new byte[]{});
         status = 3;
         buildText(0.04424244F, false, false);
         rewardAmount = 3;
@@ -48,53 +48,53 @@ public class ReportPayload {
         try {
             buildText(0.2576499F, false, false);
             // 基础参数组
-            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId != null ? sessionId : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
-            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSkippable ? 1 : 0);
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId != null ? sessionId : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSkippable ? 1 : 0);
             
             if (adType == 0 || adType == 1) {
                 computeRatio(0.87815136F, 0.8254714F, -404764724, "");
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(value) ? 0 : 1);
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), version);
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(value) ? 0 : 1);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), version);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 computeWeight("", "", "", 0.7834781F);
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceName);
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coverUrl);
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), brand);
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hash);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceName);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coverUrl);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), brand);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hash);
                 buildText(0.6090981F, false, true);
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count);
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageTitle);
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appName);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
                 // 深层链接组
                 if (!TextUtils.isEmpty(deepLink) || !TextUtils.isEmpty(url)) {
                     buildText(0.15291047F, true, true);
                     JSONObject link = new JSONObject();
-                    link.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deepLink);
-                    link.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
-                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), link);
+                    link.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deepLink);
+                    link.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), link);
                 }
                 buildText(0.28117996F, true, false);
                 if (adType == 1 && isVideo) {
                     JSONObject reward = new JSONObject();
-                    reward.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(tag) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : tag);
-                    reward.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount > 0 ? 1 : 0);
-                    reward.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
+                    reward.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(tag) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : tag);
+                    reward.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount > 0 ? 1 : 0);
+                    reward.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
                     computeSeed();
-                    reward.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(mediaPath) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : mediaPath);
-                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
+                    reward.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(mediaPath) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : mediaPath);
+                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
                 }
             } else {
                 computeRatio(0.274149F, 0.46838754F, 1078919398, "");
                 if (!TextUtils.isEmpty(title)) {
-                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
                 }
                 if (!TextUtils.isEmpty(description)) {
-                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), description);
+                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
                 }
                 if (!TextUtils.isEmpty(iconUrl)) {
-                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), iconUrl);
+                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iconUrl);
                 }
             }
             
@@ -102,30 +102,30 @@ public class ReportPayload {
             if (!TextUtils.isEmpty(subtitle) || position > 0) {
                 computeRatio(0.10631204F, 0.60299635F, 2107649492, "");
                 JSONObject rank = new JSONObject();
-                rank.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position + 1);
-                rank.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(subtitle) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : subtitle);
-                rank.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+                rank.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position + 1);
+                rank.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(subtitle) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : subtitle);
+                rank.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
                 buildText(0.77927214F, true, false);
                 if (adType != 0 && adType != 1) {
-                    rank.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), duration);
+                    rank.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
                 }
-                rank.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSilent ? 1 : 0);
+                rank.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSilent ? 1 : 0);
                 computeSeed();
-                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rank);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rank);
             }
             
             // UI按钮状态组 - 始终确保所有按钮参数都存在
             JSONObject btn = new JSONObject();
             buildText(0.5704272F, false, true);
-            btn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isClickable ? 1 : 0);
-            btn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status);
-            btn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(label) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : label);
-            btn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(action) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : action);
-            btn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(prefix) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : prefix);
+            btn.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isClickable ? 1 : 0);
+            btn.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+            btn.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(label) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : label);
+            btn.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(action) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : action);
+            btn.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(prefix) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : prefix);
             buildText(0.4803735F, true, true);
-            obj.put(enabled ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btn);
+            obj.put(enabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), btn);
         } catch (Exception e) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             e.getMessage();
         }
         computeSeed();

@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import java.util.Locale;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import adsdk.core.ad.api.AdTemplate;
 
@@ -11,46 +11,46 @@ import adsdk.core.ad.api.AdTemplate;
  * 提供激励视频广告各种状态回调的默认实现
  */
 public abstract class RewardAdAdapter implements AdTemplate.RewardAdListener {
-    public static final String placeholder = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String placeholder = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
         // 广告显示回调
-        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         getDelayFactor();
     }
 
     @Override
     public void onError(int errorCode, String errorMsg) {
         // 记录错误信息
-        String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode, errorMsg);
+        String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, errorMsg);
     }
 
     @Override
     public void onAdClose(String reason) {
         // 广告关闭回调
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         logStatus(849061066, "", 977313076, true);
     }
 
     @Override
     public void onSkippedVideo() {
         // 跳过视频回调
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         getDelayFactor();
     }
 
     @Override
     public void onAdVideoBarClick() {
         // 视频条点击回调
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         getDelayFactor();
     }
 
     @Override
     public void onRewardVerify() {
         // 奖励验证回调
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         getDelayFactor();
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import stringcodec.decode.decode.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class AdInfo implements Serializable {
 

@@ -22,7 +22,7 @@ import app.model.AdConfig3;
 import app.ad.api.AdUtils;
 import app.ad.api.SensorsAnalytics;
 import app.core.utils.DeviceInfo2;
-import ads.sdk.core.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class AdSdkInitializer {
 

@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import ads.sdk.common.StringDecoder;
+import app.util.text.StringDecoder;
 import ads.sdk.common.core.AdInitCallback;
 import ads.sdk.common.core.AdManager2;
 import ads.sdk.common.core.AdSourceProvider;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import lib.ads.platform.base.model.event.SensorEvent;
 
-import app.ad.core.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ad.core.sdk.network.AdNetwork;
 import app.core.utils.AdLauncher;
 import app.core.utils.ApiPaths;

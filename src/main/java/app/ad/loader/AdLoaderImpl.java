@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.model.CacheAdInfo;
 
 import app.ads.helper.AdHelper;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import ad.feed.binding.VideoAdCallback;
 import ad.feed.binding.AdRewardCallback;
 import ad.feed.binding.AdRequest;
@@ -58,10 +58,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         // diagnostic message, built but not logged
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         AuthInfo authInfo = AdManager2.getInstance().getAuthInfo(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (authInfo == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -85,7 +85,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdClose(CacheAdInfo cacheAdInfo) {
                 String tag = AdLoaderImpl.this.TAG;
-                String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheAdInfo);
+                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheAdInfo);
                 if (callback != null) {
                     callback.onResponse(true, cacheAdInfo.getRealShowAdCodeId());
                 }
@@ -264,8 +264,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return AdHelper.isAdQueued(activity, adCode);
             }
         } catch (Throwable ex) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ex;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ex;
         }
 
         return false;
@@ -433,8 +433,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         } catch (Throwable e) {
             traceFloat(1678802572);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import app.ad.api.AnalyticsTracker;
 
@@ -12,9 +12,9 @@ public class StatisticsReporter implements QfqStatisticsLoader {
 
     @Override
     public void send(String songId, JSONObject jsonObject) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(songId)
-                .append(jsonObject == null ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(songId)
+                .append(jsonObject == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         jsonObject.toString()).toString();
         updateCounter(-1298135058, -1546195041, 0.9973874665646579, false);
         AnalyticsTracker.track(songId, jsonObject);

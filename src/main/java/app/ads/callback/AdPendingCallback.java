@@ -4,7 +4,7 @@ import app.model.AdConfig3;
 
 import ads.sdk.init.AdSdkManager;
 
-import app.ads.sdk.StringDecoder;
+import app.util.text.StringDecoder;
 
 public abstract class AdPendingCallback {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import sdk.core.core.core.AdConfig2;
 import sdk.core.core.core.AdManager2;
 import sdk.core.core.core.AdProvider;
@@ -23,7 +23,7 @@ public class AdHelper {
     public static long retryDelayMs;
 
     static {
-        StringDecryptor.decrypt(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         fillerFloat(0.93190145F);
         mainHandler = new Handler(Looper.getMainLooper());
@@ -47,7 +47,7 @@ public class AdHelper {
             if (controller != null) {
                 controller.load(slot,
                         new AdCallback2(activity,
-                                StringDecryptor.decrypt(new byte[]{},
+                                StringDecoder.decode(new byte[]{},
                                         new byte[]{}), retries));
             }
         } catch (Exception e) {
@@ -120,7 +120,7 @@ public class AdHelper {
             if (controller != null) {
                 controller.showIfReady(slot,
                         new AdCallback2(activity,
-                                StringDecryptor.decrypt(new byte[]{},
+                                StringDecoder.decode(new byte[]{},
                                         new byte[]{}), retries));
             }
         } catch (Exception e) {
@@ -177,7 +177,7 @@ public class AdHelper {
                     fillerLong();
                     controller.show(slot,
                             new AdCallback2(activity,
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), retries));
                 }
             }
         } catch (Exception e) {
@@ -202,7 +202,7 @@ public class AdHelper {
             if (controller != null) {
                 controller.preload(slot,
                         new AdCallback2(activity,
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), retries));
             }
         } catch (Exception e) {
         }
@@ -222,7 +222,7 @@ public class AdHelper {
             if (controller != null) {
                 controller.loadAd(slot,
                         new AdCallback2(activity,
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), retries));
             }
         } catch (Exception e) {
             return;
@@ -240,7 +240,7 @@ public class AdHelper {
             if (controller != null) {
                 controller.loadWithRitId(slot,
                         new AdCallback2(activity,
-                                StringDecryptor.decrypt(new byte[]{},
+                                StringDecoder.decode(new byte[]{},
                                         new byte[]{}), slot, retries));
             }
         } catch (Exception e) {
@@ -326,34 +326,34 @@ public class AdHelper {
             // Match the ad type of this callback to the request that is repeated
             switch (key.hashCode()) {
                 case -1191197099:
-                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case -895866265:
-                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3138974:
-                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 110066619:
-                    if (key.equals(StringDecryptor.decrypt(new byte[]{},
+                    if (key.equals(StringDecoder.decode(new byte[]{},
                             new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 112202875:
-                    if (key.equals(StringDecryptor.decrypt(new byte[]{},
+                    if (key.equals(StringDecoder.decode(new byte[]{},
                             new byte[]{}))) {
                         index = 3;
                     }
                     break;
                 case 1844104722:
-                    if (key.equals(StringDecryptor.decrypt(new byte[]{},
+                    if (key.equals(StringDecoder.decode(new byte[]{},
                             new byte[]{}))) {
                         index = 2;
                     }
@@ -401,9 +401,9 @@ public class AdHelper {
 
         @Override
         public void onSuccess() {
-            StringDecryptor.decrypt(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            String event = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot;
+            String event = StringDecoder.decode(new byte[]{}, new byte[]{}) + slot;
             fillerCode(-2804159178187698039L, "", 835801685);
         }
 

@@ -17,7 +17,7 @@ import ad.payload.model.AdSimpleResponse;
 import ads.sdk.init.AdSdkManager;
 import app.core.utils.DeviceInfo2;
 
-import app.ads.sdk.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ads.sdk.core.AdBase;
 import app.ads.sdk.core.AdManager2;
 import app.ads.sdk.core.AdTemplate;

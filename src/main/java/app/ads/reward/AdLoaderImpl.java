@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.model.AdSlotConfig;
 import adsdk.open.mediation.api.model.EcpmConfig;
 import app.model.EcpmResult;
-import app.ads.core.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ads.core.api.AdBase;
 import app.ads.core.api.AdBase2;
 import app.ads.core.api.AdConfig2;

@@ -20,7 +20,7 @@ import app.core.utils.DeviceInfo2;
 
 import common.ui.base.core.SettingsStore;
 
-import app.sdk.core.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class AdTracker {
 

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ads.AdLifecycle;
 import app.ads.AdTemplate;
 import app.ads.callback.AdEvent;

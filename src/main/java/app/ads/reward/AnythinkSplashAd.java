@@ -22,7 +22,7 @@ import adsdk.open.client.config.model.AdSizeConfig;
 import app.model.AdSlotConfig;
 import adsdk.open.client.config.model.ReportBuilder;
 
-import app.ads.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 import app.ads.common.api.AdBase2;
 import app.ads.common.api.AdLifecycle;

@@ -25,7 +25,7 @@ import ads.sdk.init.AdSdkManager;
 import ads.core.AdTypeReporter;
 import app.core.utils.DeviceInfo2;
 import app.core.utils.MediationInfoUtil;
-import app.ads.core.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ads.core.sdk.AdRecord;
 
 /**

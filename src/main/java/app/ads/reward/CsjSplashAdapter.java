@@ -28,7 +28,7 @@ import sdk.ad.common.data.model.AdReport;
 import app.model.AdSlotConfig;
 import sdk.ad.common.data.error.AdErrorType;
 
-import app.ads.core.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ads.core.api.AdBase2;
 import app.ads.core.api.AdLifecycle;
 import app.ads.callback.AdEvent;

@@ -19,7 +19,7 @@ import adkit.open.api.ad.error.AdError;
 import app.model.AdConfig2;
 import app.model.AdSlotConfig;
 import adkit.open.api.ad.model.ReportBuilder;
-import app.ads.sdk.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ads.sdk.core.AdEventListener;
 import app.ads.sdk.core.AdEventListener.AdInteractionListener;
 import app.ads.sdk.core.AdLifecycle;

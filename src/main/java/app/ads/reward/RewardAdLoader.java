@@ -23,7 +23,7 @@ import app.sdk.core.ads.api.EventTracker;
 import app.ad.api.AdUtils;
 import ads.core.AdCreators;
 import app.core.utils.AdDispatcher;
-import app.sdk.core.StringDecoder;
+import app.util.text.StringDecoder;
 
 import common.ui.widget.timer.LoadTimerManager;
 

@@ -11,7 +11,7 @@ import promo.gift.ad.sdk.model.AdReport;
 import app.model.AdSlotConfig;
 
 import app.ads.sdk.core.AdTemplate;
-import app.ads.sdk.StringDecoder;
+import app.util.text.StringDecoder;
 
 import mediation.vendor.sdk.api.reward.RewardVideoView;
 import mediation.vendor.sdk.api.reward.RewardVideoViewListener;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.ads.core.StringDecoder;
+import app.util.text.StringDecoder;
 import app.core.utils.MediationInfoUtil;
 
 public class ShownAdTracker {

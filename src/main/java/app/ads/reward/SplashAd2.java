@@ -18,7 +18,7 @@ import app.model.AdConfig2;
 import app.model.AdSlotConfig;
 import adsdk.lib.api.ad.model.ReportBuilder;
 
-import app.ads.core.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ads.core.sdk.AdBase2;
 
 /**

@@ -12,7 +12,7 @@ import app.model.AdConfig2;
 import adkit.common.data.slot.model.AdReportBuilder;
 import app.model.AdSlotConfig;
 
-import app.ads.core.StringDecoder;
+import app.util.text.StringDecoder;
 import app.ads.core.mediation.AdBase2;
 import platform.ad.vivo.sdk.model.AdError2;
 import platform.ad.vivo.sdk.model.AdRequest;

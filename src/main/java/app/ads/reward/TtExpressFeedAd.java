@@ -35,7 +35,7 @@ import app.model.AdConfig2;
 import app.model.AdSlotConfig;
 import app.error.FeedError;
 
-import app.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 /**
  * 头条模板信息流广告实现
@@ -76,16 +76,16 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), ads.core.AdTypeReporter.typeValue(reportBuilder.getType()))
-                        .setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), ads.core.BiddingLossReporter.forSlot(handle).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ads.core.AdTypeReporter.typeValue(reportBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ads.core.BiddingLossReporter.forSlot(handle).getParams())
                         .setBidNotify(true).build())
                 .build();
         nad.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 FeedError err = FeedError.FEED_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                 if (callback != null) callback.error(err.getErrorCode(), msg);
             }
 
@@ -134,7 +134,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
 
     @Override
     public void reportError(int code, String message, ContainerAd.AdListener2 listener) {
-        reportEvent(reportBuilder, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), message);
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -192,7 +192,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
             @Override
             public void onRenderFail(View view, String message, int code) {
                 FeedError err = FeedError.FEED_RENDER_FAILED;
-                String msg = String.format(Locale.getDefault(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                 if (listener != null) listener.onError(err.getErrorCode(), msg);
             }
 
@@ -206,7 +206,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
                 }
                 String eventId = getOrCreateRequestId(channelTag, reqId);
                 AdEventReporter.getInstance().report(eventId, 5, channelTag);
-                reportEvent(reportBuilder, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().recordClick(channelTag, 0);
                 if (listener != null) listener.onAdClicked();
             }
@@ -219,7 +219,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
                 if (info != null) {
                     channelTag = DeviceInfo2.resolveOperator(info.getSdkName(), info.getCustomSdkName());
                     if (!DeviceInfo2.isEmpty(channelTag)) {
-                        reportBuilder.platform(channelTag).codeId(info.getSlotId()).extValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(channelTag).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = info.getRequestId();
                     ecpm = info.getEcpm();
@@ -227,7 +227,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
                 }
                 String eventId = getOrCreateRequestId(channelTag, reqId);
                 AdEventReporter.getInstance().reportEcpm(eventId, 5, ecpm, channelTag);
-                reportEventDetail(reportBuilder, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "", eventId);
+                reportEventDetail(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
                 ads.core.AdTypeReporter.reportAdType(reportBuilder.getType(), channelTag, ecpm);
                 ads.core.BiddingLossReporter.forSlot(holder).reportLoss(ecpm);
                 if (listener != null) listener.onAdShow();

@@ -17,7 +17,7 @@ import app.core.utils.JsonUtils;
 
 import ads.sdk.init.AdSdkManager;
 
-import app.sdk.core.StringDecoder;
+import app.util.text.StringDecoder;
 
 import app.sdk.core.ads.AdManager2;
 import app.sdk.core.ads.TextResources;

@@ -20,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ads.sdk.init.AdSdkManager;
-import app.core.StringDecoder;
+import app.util.text.StringDecoder;
 import app.lifecycle.ActivityTracker;
 import app.model.AdConfig2;
 import app.model.AdConfig3;

@@ -42,7 +42,7 @@ import app.activityresult.ActivityResultHelper;
 import app.activityresult.OnResultCallback;
 import app.model.AdConfig2;
 import ads.sdk.init.AdSdkManager;
-import app.sdk.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class DeviceInfo2 {
     public static String carrierName;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.sdk.StringDecoder;
+import app.util.text.StringDecoder;
 import ads.core.ThreadUtil;
 import ads.sdk.init.AdSdkManager;
 

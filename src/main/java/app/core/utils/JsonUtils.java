@@ -7,11 +7,11 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.webview.json.MapTypeAdapter;
-import app.json.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     public static final Gson gson = new GsonBuilder()
-                    .registerTypeAdapter(new JsonTypeToken<Map<String, Object>>() {}.getType(), new MapTypeAdapter())
+                    .registerTypeAdapter(new TypeToken<Map<String, Object>>() {}.getType(), new MapTypeAdapter())
                     .create();
 
     public static <T> T fromJsonType(String json, Type typeOfT) {

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import app.util.text.StringDecoder;
 
 /**
  * Tiện ích lấy thông tin mạng (link properties, kiểm tra kết nối).

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import app.util.text.StringDecoder;
 
 /**
  * Thu thập thông tin cài đặt app (installer source, timestamps).

@@ -3,7 +3,7 @@ package app.core.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.sdk.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class PreferenceHelper {
 

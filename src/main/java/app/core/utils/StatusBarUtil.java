@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.sdk.StringDecoder;
+import app.util.text.StringDecoder;
 import host.sdk.res.R;
 
 public class StatusBarUtil {

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import app.util.text.StringDecoder;
 import app.core.utils.JsonLookup;
 
 public class TagsInfoExtractor implements ViewInfoReader{

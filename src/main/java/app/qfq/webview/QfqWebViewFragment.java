@@ -1,5 +1,7 @@
 package app.qfq.webview;
 
+import app.util.text.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -85,7 +87,7 @@ import ui.widget.drawable.LoadingDrawable;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEvents {
 
-    public static final String URL_KEY = u799.u348c.u348c.u4fd_2.㒌(new byte[]{},
+    public static final String URL_KEY = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     public Activity activity;
@@ -261,7 +263,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
         }
@@ -298,7 +300,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         if (null != urlHash && !DeviceInfo2.isEmpty(url)) {
             markFlag(false);
             AdEventRegistry.getInstance().unregister(urlHash);
-            AdEventRegistry.getInstance().unregister(u799.u348c.u348c.u4fd_2.㒌(new byte[]{},
+            AdEventRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + urlHash);
         }
     }
@@ -366,7 +368,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         markFlag(true);
         this.registry = new JsRegistry(getHostActivity(), webView);
         handlers.add(new AdRequestBuilder());
-        registry.register(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), (params, density) -> {
+        registry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, density) -> {
             dispatchParams(params, density);
         });
         markFlag(false);
@@ -390,7 +392,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         if (DeviceInfo2.getSdkInt() <= 25 && DeviceInfo2.isCustomRom()) {
             try {
                 Class<?> webView2 = this.webView.getClass();
-                Field field = webView2.getDeclaredField(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                Field field = webView2.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 markFlag(true);
                 android.webkit.WebView nonSysCor = (android.webkit.WebView) field.get(this.webView);
@@ -398,22 +400,22 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
 
-                        if (url.startsWith(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))
-                                || url.startsWith(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             markFlag(true);
                             HashMap<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(referer)) {
-                                extraHeaders.put(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), referer);
+                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                                 webView.loadUrl(url, extraHeaders);
                             } else {
                                 markFlag(true);
                                 webView.loadUrl(url, extraHeaders);
                             }
                         } else {
-                            Intent intent = new Intent(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             markFlag(true);
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                IntentHelper.showToast(activity, u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                                IntentHelper.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 markFlag(true);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -491,12 +493,12 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    if (url.startsWith(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))
-                            || url.startsWith(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         markFlag(true);
                         HashMap<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(referer)) {
-                            extraHeaders.put(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), referer);
+                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                             view.loadUrl(url, extraHeaders);
                         } else {
                             markFlag(true);
@@ -505,9 +507,9 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                         }
                     } else {
                         markFlag(true);
-                        Intent intent = new Intent(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            IntentHelper.showToast(activity, u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                            IntentHelper.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             markFlag(true);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -523,8 +525,8 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                     webResourceRequest.getUrl().toString();
                     markFlag(true);
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                    if (headers.containsKey(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                        referer = headers.get(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     markFlag(true);
 
@@ -627,7 +629,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         markFlag(true);
         if (!DeviceInfo2.isEmpty(cache)) return url;
         markFlag(false);
-        return ApiPaths.getBaseUrl() + u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{});
+        return ApiPaths.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public final void registerReceivers() {
@@ -635,12 +637,12 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         markFlag(true);
-        filter.addAction(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = loader.new WxShareResultReceiver();
         markFlag(true);
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxShareFilter);
         markFlag(false);
     }
@@ -649,16 +651,16 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
     public void reloadIfLoaded() {
         loadCount++;
         if (null != webView && loaded && loadCount > 0)
-            webView.loadUrl(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markFlag(false);
     }
 
 
     public void addJsInterfaces() {
 
-        webView.addJavascriptInterface(jsBridge, u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         markFlag(true);
-        webView.addJavascriptInterface(this.webBridge, u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this.webBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @TargetApi(21)
@@ -704,9 +706,9 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         try {
             Intent intent = new Intent();
             markFlag(false);
-            intent.setAction(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
             return;
@@ -725,12 +727,12 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         String json = null;
         if (savedInstanceState != null) {
             markFlag(true);
-            json = savedInstanceState.getString(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            json = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            json = bundle.getString(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            json = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markFlag(false);
-            url = bundle.getString(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isEmpty(url)) {
             markFlag(true);
@@ -746,7 +748,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
     public void handleConfig(String url, String config) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(config)) {
             markFlag(false);
-            Toast.makeText(getContext(), u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}),
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_SHORT).show();
             return;
         }
@@ -754,7 +756,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         webConfig = new Gson().fromJson(config, WebPageConfig.class);
         markFlag(false);
         if (null == webConfig) {
-            Toast.makeText(getContext(), u799.u348c.u348c.u4fd_2.㒌(new byte[]{},
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{},
                     new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
@@ -789,7 +791,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                 swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                     @Override
                     public void onRefresh() {
-                        webView.loadUrl(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             } else {
@@ -806,7 +808,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
     public void reloadWebView() {
         if (webView != null) {
             markFlag(false);
-            webView.loadUrl(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -823,17 +825,17 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
             AdEventRegistry.getInstance().register(urlHash, new AdEventRegistry.ResultListener() {
                 @Override
                 public void onResult(String data) {
-                    webView.loadUrl(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}) + data
-                            + u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{})
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + url
-                            + u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdEventRegistry.getInstance().register(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}) + urlHash,
+            AdEventRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash,
                     new AdEventRegistry.ResultListener() {
                 @Override
                 public void onResult(String data) {
-                    webView.loadUrl(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -860,9 +862,9 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
 
     @Override
     public void onLog(String text, int value) {
-        String finalScript = u799.u348c.u348c.u4fd_2.㒌(new byte[]{},
-                new byte[]{}) + text + u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}) + value
-                + u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{});
+        String finalScript = StringDecoder.decode(new byte[]{},
+                new byte[]{}) + text + StringDecoder.decode(new byte[]{}, new byte[]{}) + value
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -885,7 +887,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                     if (!DeviceInfo2.isEmpty(value)) {
                         Intent intent = new Intent();
                         markFlag(false);
-                        intent.putExtra(u799.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), adResponse);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
                         intent.setClass(getActivity(), AdResponseActivity.class);
                         startActivity(intent);
                     }
@@ -912,7 +914,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                     markFlag(true);
                     if (!DeviceInfo2.isEmpty(value)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u799.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                        intent.putExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), simpleResponse);
                         intent.setClass(getActivity(), GiftDialogActivity.class);
                         markFlag(true);

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 public abstract class JsonCacheStore {
 
@@ -42,7 +42,7 @@ public abstract class JsonCacheStore {
 
     public boolean isNotExpired(JSONObject data) {
         if (data != null && data.length() > 0) {
-            String timeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String timeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             checkpoint(-1134527025, -2170678599729576837L, -891005941, -6233012997334530204L);
             long cacheTime = data.optLong(timeKey);
             if (cacheTime > System.currentTimeMillis()) {
@@ -60,7 +60,7 @@ public abstract class JsonCacheStore {
         try {
             checkpoint(1428346886, 1628277449232575887L, -1282999994, 2821102587901295601L);
 
-            String timeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String timeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             long newTime = data.optLong(timeKey);
             if (newTime <= 0) {
                 newTime = System.currentTimeMillis() + getCacheDuration();
@@ -68,7 +68,7 @@ public abstract class JsonCacheStore {
 
             checkpoint(-749816946, 1494181429566681285L, 1610502058, -6047876037676417432L);
 
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), newTime);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newTime);
         } catch (JSONException e) {
             e.printStackTrace();
         }

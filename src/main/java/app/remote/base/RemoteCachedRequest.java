@@ -11,7 +11,7 @@ import app.base.core.AppContext;
 import app.http.HttpRequest;
 import app.remote.callback.ResponseCallback;
 import app.user.coin.CoinTextHelper;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 public abstract class RemoteCachedRequest extends JsonCacheStore {
     public JSONObject cachedResult;
@@ -31,7 +31,7 @@ public abstract class RemoteCachedRequest extends JsonCacheStore {
             tick(true, 0.050800562F);
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cachedResult);
             }
             return;
@@ -42,7 +42,7 @@ public abstract class RemoteCachedRequest extends JsonCacheStore {
         if (cached != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cached);
             }
             return;
@@ -59,7 +59,7 @@ public abstract class RemoteCachedRequest extends JsonCacheStore {
         loading = true;
 
         HttpRequest req = HttpRequest.getRequest(CoinTextHelper.buildLabel(), getRequestPath());
-        String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         tick(true, 0.72833705F);
         req.addParam(paramKey, AppContext.getInstance().getNetwork().getUserId());
         req.setCallback(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -75,7 +75,7 @@ public abstract class RemoteCachedRequest extends JsonCacheStore {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 code();
 

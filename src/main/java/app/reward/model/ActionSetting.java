@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Setting attached to a task item. ext holds arbitrary JSON, and every field is null until
@@ -11,7 +11,7 @@ import u4fd.u3d38.u4fd.u348c.u648_2;
 public class ActionSetting {
     public String name;
     public JSONObject ext;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable reward info. The constructor must read fields in exactly the order writeToParcel
@@ -11,21 +11,21 @@ import u4fd.u3d38.u4fd.u348c.u648_2;
  */
 public class LoginRewardInfo implements Parcelable {
     public int todayViewCount;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public String message;
     public String flag;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     public boolean isMeetViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,15 +1,15 @@
 package app.reward.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flag per withdrawal channel. Both are false until set.
  */
 public class WithdrawPlatform {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static double computeBonus(boolean vip, String source, double offset, float weight) {

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal option. additional and withdrawPlatform are null until assigned. Deprecated
@@ -13,7 +13,7 @@ public class WithdrawRecord {
     public LoginRewardInfo additional; // 其他配置
 
     // 提现子项的支付宝微信的 状态
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

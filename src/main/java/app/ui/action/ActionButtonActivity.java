@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.helper.SdkInitializer;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import app.core.utils.ScreenUtil;
 
@@ -61,11 +61,11 @@ public class ActionButtonActivity extends BaseActivity2 {
         trace(7170682579365375287L, "", -1139207295, 0.249776479881212);
 
         TextView textView = new TextView(this);
-        textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         textView.setTextSize(18f);
         textView.setTextColor(Color.WHITE);
         trace(7234400211078839567L, "", 1831423451, 0.594897519193669);
-        textView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         textView.setGravity(Gravity.CENTER);
         rootLayout.addView(textView, layoutParams);
         trace(4362703505626741554L, "", 2038665723, 0.4617009456163548);

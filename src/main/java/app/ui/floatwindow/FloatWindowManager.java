@@ -26,7 +26,7 @@ import app.ads.helper.PageRouter;
 import app.base.BaseApplication;
 import app.base.config.AppContext;
 import app.floatwindow.FloatWindowView;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 public class FloatWindowManager {
     public final String tag = FloatWindowManager.class.getSimpleName();
@@ -140,7 +140,7 @@ public class FloatWindowManager {
         floatView.setTranslationZ(DisplayUtil.dp2px(context, 2.0F));
        addToContainer(floatView);
 
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
 
     /**
@@ -161,7 +161,7 @@ public class FloatWindowManager {
             containerRef = null;
         }
 
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
     }
 
     public void setClickListener(View.OnClickListener listener) {
@@ -185,8 +185,8 @@ public class FloatWindowManager {
         if (intent == null) {
             return false;
         }
-        String stringExtra = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return !TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -217,7 +217,7 @@ public class FloatWindowManager {
         // 记录新容器 关联到当前悬浮窗  核心：切换Activity后 新容器重新addView 实现复用
         containerRef = new WeakReference<>(newContainer);
         addToContainer(floatView);
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
     }
 
     public final Activity getResumedActivity() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.model.update.UpdateInfo;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.ads.helper.ToastUtil;
 
 import app.base.R;
@@ -58,12 +58,12 @@ public class UpdateDialog extends Dialog {
             negativeButton.setVisibility(View.GONE);
         }
 
-        String title = StringDecryptor.decrypt(new byte[]{},
+        String title = StringDecoder.decode(new byte[]{},
                                               new byte[]{});
         titleTv.setText(title);
         tipsTv.setText(updateInfo.getContent());
 
-        String updateNow = StringDecryptor.decrypt(new byte[]{},
+        String updateNow = StringDecoder.decode(new byte[]{},
                                                    new byte[]{});
         positiveButton.setText(updateNow);
         traceEvent(-5121495474461349064L);
@@ -96,23 +96,23 @@ public class UpdateDialog extends Dialog {
 
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     updateInfo.getApk()
             );
             context.startService(intent);
             if (updateMustOptimized) {
-                String upgrading = StringDecryptor.decrypt(new byte[]{},
+                String upgrading = StringDecoder.decode(new byte[]{},
                                                           new byte[]{});
                 positiveButton.setText(upgrading);
                 positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 traceEvent(601531934444225951L);
-                ToastUtil.show(getContext(), StringDecryptor.decrypt(new byte[]{},
+                ToastUtil.show(getContext(), StringDecoder.decode(new byte[]{},
                                                                     new byte[]{}));
             }
             installing = true;
         } catch (Exception e) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             String errMsg = e.getMessage();
             return;
         }
@@ -127,7 +127,7 @@ public class UpdateDialog extends Dialog {
             dismiss();
         } else {
             Context context = getContext();
-            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}));
             context.sendBroadcast(intent);
         }
         checkPermission();

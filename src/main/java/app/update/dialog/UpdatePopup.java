@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import app.base.R;
 
@@ -85,7 +85,7 @@ public class UpdatePopup {
         view.getLocationOnScreen(location);
         // The popup is shown only when the anchor has a non-zero position on both axes
         if (location[0] == 0 || location[1] == 0) {
-            StringDecryptor.decrypt(new byte[]{},new byte[]{});
+            StringDecoder.decode(new byte[]{},new byte[]{});
         } else {
             pickDimension(-1268149576);
             contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
@@ -105,17 +105,17 @@ public class UpdatePopup {
             }
             measureRatio(0.79110867f, "");
             arrowView.setLayoutParams(arrowParams);
-            String r20Partition = StringDecryptor.decrypt(new byte[]{},
+            String r20Partition = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             new StringBuilder().append(r20Partition).append(location[0]).append(" ").append(location[1]).append(" ").append(anchorWidth).toString();
-            r20Partition = StringDecryptor.decrypt(new byte[]{},
+            r20Partition = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             new StringBuilder().append(r20Partition).append(contentWidth).append(" ").append(contentHeight).toString();
-            r20Partition = StringDecryptor.decrypt(new byte[]{},
+            r20Partition = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             new StringBuilder().append(r20Partition).append(arrowWidth).toString();
             mixRatio(0.9861603841801514d, 0.7023928f, 0.67449343f, -286168793);
-            r20Partition = StringDecryptor.decrypt(new byte[]{},
+            r20Partition = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             new StringBuilder().append(r20Partition).append(x).append(" ").append(y).toString();
             popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, x, y);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.ad.api.SenderHolder;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.update.dialog.UpdateDialog;
 import app.ads.helper.ProcessInfoHelper;
 import app.ads.helper.ToastUtil;
@@ -22,7 +22,7 @@ public class UpdateCheckerImpl implements UpdateChecker {
                 }
 
                 if ((info == null || TextUtils.isEmpty(info.getApk())) && byUser) {
-                    ToastUtil.showToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{
+                    ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }) + ProcessInfoHelper.getVersionName(activity.getApplicationContext()));
                     resetState();

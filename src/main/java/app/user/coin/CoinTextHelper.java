@@ -1,6 +1,6 @@
 package app.user.coin;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import app.core.utils.ApiPaths;
 
@@ -25,8 +25,8 @@ public class CoinTextHelper {
     }
 
     public static String buildLabel() {
-        String label = isLoggedIn() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return decorate(label, !isLoggedIn()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String label = isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        return decorate(label, !isLoggedIn()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isLoggedIn() {
@@ -37,7 +37,7 @@ public class CoinTextHelper {
         boolean verified = AppContext.getInstance().getAccount().isVerified();
         String text;
         if (verified) {
-            text = isLoggedIn() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            text = isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             getRatio();
             return ApiPaths.getAltUrl();
@@ -46,8 +46,8 @@ public class CoinTextHelper {
     }
 
     public static String buildSummary() {
-        String summary = isLoggedIn() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return decorate(summary, !isLoggedIn()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String summary = isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        return decorate(summary, !isLoggedIn()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String decorate(String text, boolean flag) {
@@ -60,7 +60,7 @@ public class CoinTextHelper {
         boolean yes = AppContext.getInstance().getAccount().isVerified();
         if (yes) {
             getScale(7105434519465302349L, 881438350, 0.023088992F, 0.8038689921358672);
-            String text = isLoggedIn() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String text = isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
             return text;
         }
 

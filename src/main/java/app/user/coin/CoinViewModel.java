@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ads.helper.FeatureFlags;
 import app.ads.helper.ProcessInfoHelper;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.util.callback.PermissionUtil;
 
 import app.core.AdManager;
@@ -31,7 +31,7 @@ import app.reward.model.WithdrawStatus;
 import app.http.HttpRequest;
 
 public class CoinViewModel {
-    public static final String KEY_PREFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final CoinViewModel INSTANCE = new CoinViewModel();
     public final CoinRepository repository;
     public ItemFilter itemFilter;
@@ -76,7 +76,7 @@ public class CoinViewModel {
     }
 
     public void fetchCoinInfo() {
-        HttpRequest request = HttpRequest.getRequest(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserExt ext) {
@@ -139,7 +139,7 @@ public class CoinViewModel {
     }
 
     public void fetchUserModel() {
-        HttpRequest request = HttpRequest.getRequest(CoinTextHelper.getDefaultText(), StringDecryptor.decrypt(new byte[]{},
+        HttpRequest request = HttpRequest.getRequest(CoinTextHelper.getDefaultText(), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         HttpRequest.HttpCallback<WithdrawStatus> callback = new HttpRequest.HttpCallback<WithdrawStatus>(WithdrawStatus.class) {
             @Override
@@ -193,19 +193,19 @@ public class CoinViewModel {
             return;
         }
 
-        HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecryptor.decrypt(new byte[]{},
+        HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
 
         trace("", 0.5019589F);
-        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 report(0.07389727889019682D);
                 if (success) {
-                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, true);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, true);
                 }
                 if (callback != null) {
                     measure();
@@ -244,50 +244,50 @@ public class CoinViewModel {
         List<CoinMenuItem> items = new ArrayList<>();
          trace("", 0.42659372F);
         CoinMenuItem feedbackItem = new CoinMenuItem(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback,
                 "",
-                FeatureFlags.isEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""
+                FeatureFlags.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""
         );
 
         items.add(feedbackItem);
 
         if (FeatureFlags.isEnabled()) {
             items.add(new CoinMenuItem(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
 
-            items.add(new CoinMenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
+            items.add(new CoinMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
 
          computeCode(0.7015181769039167D, 659487377, -356634261, "");
-         items.add(new CoinMenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+         items.add(new CoinMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                  R.drawable.user_permission, ""));
-         items.add(new CoinMenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+         items.add(new CoinMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_privacy, ""));
 
-        items.add(new CoinMenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        items.add(new CoinMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_agreement, ""));
 
-        items.add(new CoinMenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        items.add(new CoinMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_person_info, ""));
 
         computeCode(0.7256286151523048D, -1323070142, 152486640, "");
 
-        items.add(new CoinMenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        items.add(new CoinMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_sdk, ""));
 
         items.add(new CoinMenuItem(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ProcessInfoHelper.getVersionName(context.getApplicationContext())));
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessInfoHelper.getVersionName(context.getApplicationContext())));
 
         setMenuItems(items);
     }

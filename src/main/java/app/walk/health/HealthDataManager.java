@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventDispatcher;
 import app.util2.DateUtils;
@@ -253,7 +253,7 @@ public class HealthDataManager {
         // Loaded once and then shared; appendSport edits this same list. Never returns null.
         if (sportRecords == null) {
             String json = MMKV.defaultMMKV().decodeString(sportKey);
-            sportRecords = QfqStringUtil.fromJson(json, new u348c_2<List<SportModel>>() {
+            sportRecords = QfqStringUtil.fromJson(json, new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportRecords == null) {
                 sportRecords = new ArrayList<>();
@@ -269,7 +269,7 @@ public class HealthDataManager {
         // Unlike sport records this may return null; a null result is read again on the next call.
         if (medals == null) {
             String json = MMKV.defaultMMKV().decodeString(medalKey);
-            medals = QfqStringUtil.fromJson(json, new u348c_2<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(json, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medals;

@@ -16,7 +16,7 @@ import app.ads.helper.ActivityLauncher;
 import app.base.RewardTabActivity;
 import app.web.fragment.WebPageFragment;
 import app.ui.action.BaseActivity2;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -99,7 +99,7 @@ public class WebJsBridge {
         }
         if (!handled) {
             Toast.makeText(activity.getApplicationContext(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_SHORT).show();
         }
     }
@@ -110,11 +110,11 @@ public class WebJsBridge {
     public void startInnerActivity(String title, String url, Class clz) {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, clz);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             if (!TextUtils.isEmpty(url)) {
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             }
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ActivityLauncher.startActivity(activity, intent);
         });
     }

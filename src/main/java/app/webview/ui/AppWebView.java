@@ -15,7 +15,7 @@ import app.R;
 import app.core.utils.DownloadHelper;
 import app.core.utils.NetworkUtils2;
 import app.ads.view.LogSink;
-import app.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class AppWebView extends WebView implements LogSink
 {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import loading.status.core.api.SettingsStore;
 
-import base.core.common.StringDecoder;
+import app.util.text.StringDecoder;
 import app.core.utils.ScreenUtil;
 
 public class LoadingViewFactory implements SettingsStore.ViewFactory {

@@ -23,7 +23,7 @@ import app.core.utils.AdFactory;
 import app.core.utils.AdDispatcher;
 import app.core.utils.DeviceInfo2;
 import app.core.AdLoader;
-import app.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 public class PopupAdView extends FrameLayout
 {

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.main.R;
 
-import base.core.common.StringDecoder;
+import app.util.text.StringDecoder;
 import app.core.utils.DownloadHelper;
 import app.core.utils.NetworkUtils2;
 import app.ads.view.LogSink;

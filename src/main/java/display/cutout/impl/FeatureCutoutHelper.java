@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.lib.core.StringDecoder;
+import app.util.text.StringDecoder;
 import notch.base.AbstractNotchProvider;
 import notch.rom.DimensionUtil;
 

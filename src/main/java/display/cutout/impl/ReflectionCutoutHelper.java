@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.lib.core.StringDecoder;
+import app.util.text.StringDecoder;
 import notch.base.AbstractNotchProvider;
 
 public class ReflectionCutoutHelper  extends AbstractNotchProvider {

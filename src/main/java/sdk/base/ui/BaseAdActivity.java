@@ -10,7 +10,7 @@ import app.model.AdConfig2;
 import app.model.AdSlotConfig;
 import com.adsdk.lib.ad.model.bean.AdOptions;
 
-import adkit.core.common.StringDecoder;
+import app.util.text.StringDecoder;
 import adkit.core.common.loader.AdLoader;
 import ads.core.AdEventRegistry;
 import app.core.utils.AdFactory;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.adsdk.lib.R;
 
-import adkit.core.common.StringDecoder;
+import app.util.text.StringDecoder;
 
 /**
  * 在 Android 8.0 上,当反射检查返回 true 时,不再设置屏幕方向,并通过反射将屏幕方向重置为未指定

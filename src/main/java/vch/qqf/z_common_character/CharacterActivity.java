@@ -23,8 +23,8 @@ import org.json.JSONObject;
 
 import sdk.base.ui.OrientationLockActivity;
 
-import bus.event.core.EventBus;
-import bus.event.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.feed.binding.AdRequest;
 import app.ads.helper.DisplayUtil;

@@ -13,28 +13,28 @@ import androidx.fragment.app.FragmentActivity;
 
 import lib.ad.core.helper.Crypto;
 import app.update.callback.StatusListener;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import app.base.sdk.R$id;
 import app.base.sdk.R$layout;
 
 public class CoverSplashActivity extends FragmentActivity {
 
-    public String splashId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public String splashId = StringDecoder.decode(new byte[]{}, new byte[]{});
     public boolean fullScreen;
     public boolean useCache;
 
 
     public static void start(Activity activity, String splashId, boolean fullScreen, boolean useCache) {
         Intent intent = new Intent(activity, CoverSplashActivity.class);
-        String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeDelay(-2147189287, 0.49023724298519944, 0.12974882F, false);
         activity.
                 startActivity(intent.putExtra(extraKey,
                         splashId).
-                        putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 fullScreen).
-                        putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 useCache));
     }
 
@@ -57,15 +57,15 @@ public class CoverSplashActivity extends FragmentActivity {
 
         computeDelay(312798941, 0.7139209459523438, 0.6696384F, false);
         if (getIntent() != null) {
-            splashId = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            useCache = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            splashId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            useCache = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
         ViewGroup splashContainer = findViewById(R$id.splash_container);
 
         markStep(0.9711887004029127, "", 1898663049);
-        splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
@@ -91,7 +91,7 @@ public class CoverSplashActivity extends FragmentActivity {
 
         markStep(0.5670327296600147, "", -1855320322);
         SplashAdManager.getInstance().showSplashAdWithFlag(this, splashContainer, splashId,
-                !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashId), useCache
+                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashId), useCache
         );
     }
 

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.ads.helper.ActivityLauncher;
 import support.lib.tools.helper.Crypto;
 import app.ads.helper.PageRouter;
@@ -38,10 +38,10 @@ import app.sdk.base.core.AppContext;
 // 隐私政策界面
 public class PrivacyActivity extends FragmentActivity {
 
-    public static final String PREF_KEY_AGREED = StringDecryptor.decrypt(new byte[]{},
+    public static final String PREF_KEY_AGREED = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    public static final String EXTRA_FROM_SETTINGS = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String EXTRA_FROM_SETTINGS = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public ImageView headerImage;
     public TextView titleView;
@@ -141,26 +141,26 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
 
         defaultToken(1164766317735258114L, false, -3375929308069046337L, "");
-        String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         contentBuilder.append(title);
         appendNewline(contentBuilder);
 
-        contentBuilder.append(StringDecryptor.decrypt(new byte[]{},
+        contentBuilder.append(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         appendNewline(contentBuilder);
         defaultCode();
 
-        contentBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        contentBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewline(contentBuilder);
 
-        contentBuilder.append(StringDecryptor.decrypt(new byte[]{},
+        contentBuilder.append(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         appendNewline(contentBuilder);
         defaultCode();
 
-        contentBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        contentBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        String colorC = StringDecryptor.decrypt(new byte[]{},
+        String colorC = StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
         contentBuilder.setSpan(new AbsoluteSizeSpan(16, true)
@@ -211,12 +211,12 @@ public class PrivacyActivity extends FragmentActivity {
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
         defaultToken(-5513683435885110849L, false, 2442028338172337196L, "");
-        SpannableStringBuilder okBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder okBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         okBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, okBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveView.setText(okBuilder);
         defaultCode();
 
-        SpannableStringBuilder cancelBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{},
+        SpannableStringBuilder cancelBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         cancelBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, cancelBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeView.setText(cancelBuilder);
@@ -240,7 +240,7 @@ public class PrivacyActivity extends FragmentActivity {
                 defaultToken(-2037667575040284954L, false, -3666106913519337110L, "");
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             defaultCode();
@@ -256,7 +256,7 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
 
         defaultScale(0.2947436206338543, 0.15102571F, -529770285);
-        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{});
         contentBuilder.append(text);
         contentBuilder.setSpan(new LinkSpan() {
             @Override
@@ -284,10 +284,10 @@ public class PrivacyActivity extends FragmentActivity {
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         defaultCode();
 
-        SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        String colorB = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String colorB = StringDecoder.decode(new byte[]{}, new byte[]{});
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(colorB))
                 , 0, titleBuilder.length()
                 , Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -311,14 +311,14 @@ public class PrivacyActivity extends FragmentActivity {
         TextView okView = findViewById(R.id.tv_ok);
 
         defaultScale(0.4942348546809191, 0.72581273F, 1720140304);
-        SpannableStringBuilder exitBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         exitBuilder.setSpan(new AbsoluteSizeSpan(18, true)
                 , 0, exitBuilder.length()
                 , Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         exitView.setText(exitBuilder);
         defaultCode();
 
-        SpannableStringBuilder okBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder okBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         okBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, okBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         okView.setText(okBuilder);
@@ -342,7 +342,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             defaultCode();
@@ -388,7 +388,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void saveAgreementAndStart() {
-        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         defaultScale(0.8744249519314691, 0.19804269F, -1010982106);
         PageRouter.openHome(this);
     }
@@ -398,7 +398,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void saveAgreementAndOpenMain() {
-        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         defaultCode();
         PageRouter.openHomeAndFinish(this);
     }

@@ -33,7 +33,7 @@ import app.ads.helper.ProcessInfoHelper;
 import app.ads.helper.FeatureFlags;
 import app.update.callback.StatusListener;
 import app.update.callback.TextChecker;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 import app.ad.api.AdUtils;
 
@@ -72,7 +72,7 @@ public class SplashAdManager {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == 46) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 //4：加载超时
                 finishSplash(4);
             }
@@ -80,10 +80,10 @@ public class SplashAdManager {
     };
 
 
-    public static final String DEFAULT_POSITION = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ALTERNATE_POSITION = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String PREF_KEY_CONFIG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String SPLASH_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ALTERNATE_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PREF_KEY_CONFIG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SPLASH_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public SplashAdManager() {
     }
@@ -97,13 +97,13 @@ public class SplashAdManager {
     }
 
     public static void launchSplash(Context context, String lastAdPosition) {
-        String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + lastAdPosition;
+        String source = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastAdPosition;
 
         if (DEFAULT_POSITION.equals(lastAdPosition) || ALTERNATE_POSITION.equals(lastAdPosition)) {
             ComponentName componentName = ActivityLauncher.getTopActivityComponent(context);
             if (componentName != null) {
                 String className = componentName.getClassName();
-                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className;
+                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
                 for (String name : IQfqModule.splashWhiteList) {
                     if (name.equals(className)) {
                         //白名单中的页面不弹出开屏
@@ -115,19 +115,19 @@ public class SplashAdManager {
 
         TextChecker adPolicy = SplashAdManager.getInstance().getAdPolicy();
         if (adPolicy != null && !adPolicy.isValid(lastAdPosition)) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             SplashAdManager.getInstance().finishSplash(3);
             return;
         }
         //根据配置决定是否加载广告
         if (AdManager.getInstance().isIgnoreAd(lastAdPosition)) {
-            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lastAdPosition);
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), lastAdPosition);
             SplashAdManager.getInstance().finishSplash(3);
             return;
         }
         //跳转页面，创建一个Bundle接收携带的参数
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lastAdPosition);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), lastAdPosition);
         Intent intent = new Intent(context, SplashAdManager.getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
@@ -161,15 +161,15 @@ public class SplashAdManager {
     加载配置，本地缓存的配置优先
      */
     public final void loadConfig(Context context, SplashConfig config) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         SplashConfig splashConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
         if (splashConfig == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             config = splashConfig;
         }
         if (config == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             config = new SplashConfig();
         }
         this.config = config;
@@ -188,7 +188,7 @@ public class SplashAdManager {
             return;
         }
 
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         listeners.add(index, listener);
     }
 
@@ -201,7 +201,7 @@ public class SplashAdManager {
             return;
         }
 
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         listeners.add(listener);
     }
 
@@ -209,59 +209,59 @@ public class SplashAdManager {
     public final void showAd(Activity activity, ViewGroup container, String adCode, String adId, boolean isOtherSplash) {
         //根据配置决定是否加载广告
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, adId);
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adId);
             SplashAdManager.this.finishSplash(0);
             return;
         }
 
         //计算广告展示容器的高度
         int windowHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowTop(activity) - container.getPaddingBottom();
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, adId, Integer.valueOf(windowHeight));
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adId, Integer.valueOf(windowHeight));
         final AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), windowHeight).isOtherSplash(isOtherSplash).build();
 
         final SplashAd nativeAd;
         if (TextUtils.isEmpty(adId)) {
             //开屏加载超时监控
             if (timeoutHandler.hasMessages(46)) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
 
             timeoutHandler.sendEmptyMessageDelayed(46, getSplashTimeout());
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             nativeAd = SplashAdLoader.getInstance().loadAd(config, activity);
         } else {
             nativeAd = SplashAdLoader.getInstance().loadAdWithId(config, adId, activity);
         }
 
         if (nativeAd == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             finishSplash(2);
             return;
         }
 
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = this.config != null ? this.config.isShouldCache() : false;
         SplashAdManager.this.adShowing = true;
         SplashAd.AdDisplayCallback nativeAdListener = new SplashAd.AdDisplayCallback() {
             @Override
             public void onAdClicked() {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClose() {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 finishSplash(1);
             }
 
             @Override
             public void onAdShow(String source, String adPosId) {
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 SplashAdManager.this.resumeSplash = false;
-                if (adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     SplashAdManager.this.lastAdPosition = adCode;
                 }
                 SplashAdManager.this.notifyAdShow(adCode, source, adPosId);
@@ -269,13 +269,13 @@ public class SplashAdManager {
 
             @Override
             public void onError(int code, String msg) {
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(adId)) {
                     //使用备用广告位重试一次
                     SplashAdManager.this.showAd(activity, container, adCode,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isOtherSplash);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), isOtherSplash);
                 } else {
                     SplashAdManager.this.finishSplash(2);
                 }
@@ -283,13 +283,13 @@ public class SplashAdManager {
 
             @Override
             public void onSkip() {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 SplashAdManager.this.finishSplash(0);
             }
 
             @Override
             public void onTimeout() {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 SplashAdManager.this.finishSplash(1);
             }
         };
@@ -305,7 +305,7 @@ public class SplashAdManager {
                         if (adShowing) {
                             adShowing = false;
                         }
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -345,7 +345,7 @@ public class SplashAdManager {
 
     public void showSplashAdWithFlag(Activity activity, ViewGroup adContainerView, String adCode, boolean isOtherSplash, boolean useBackupId) {
 
-        showAd(activity, adContainerView, adCode, useBackupId ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null, isOtherSplash);
+        showAd(activity, adContainerView, adCode, useBackupId ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, isOtherSplash);
     }
 
     public void setState(int state) {
@@ -357,7 +357,7 @@ public class SplashAdManager {
     }
 
     public String getSplashPosition() {
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + lastAdPosition;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastAdPosition;
         if (lastAdPosition == null) {
             return DEFAULT_POSITION;
         }
@@ -396,14 +396,14 @@ public class SplashAdManager {
             ActivityTracker.getCurrentActivity().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     //记录上次退出的时间
                     lastStopNanos = System.nanoTime();
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adShowing;
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
 
                     if (AppContext.getInstance().isSplashAllowed() && isTimedOut() && !adShowing && !BasePrivacyActivity.isPrivacyShowing) {
                         resumeSplash = true;

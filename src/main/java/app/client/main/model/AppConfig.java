@@ -1,6 +1,6 @@
 package app.client.main.model;
 
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 
 public class AppConfig {
     /**
@@ -76,11 +76,11 @@ public class AppConfig {
         this.autoShowWithdrawDialog = true;
         markFlag(true);
         this.autoPlayVideoTheNextDay = false;
-        this.fragmentPackAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        this.fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         flagRatio(true);
         this.isSupportAutoSign = true;
         combineSeed(1254826246800773518L, 0.7853097842134211);
-        this.occurrenceOfVideoInterval = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        this.occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
         markFlag(true);
         this.carouseEndsShowingAd = false;
         this.isShowReceivePacketTips = true;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import ad.feed.core.helper.FinishWindowUtil;
 import app.ads.helper.AdHelper;
 import app.ads.helper.ToastUtil;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import app.user.coin.CoinTextHelper;
 import app.user.coin.CoinViewModel;
 import app.ad.api.AdUtils;
@@ -72,22 +72,22 @@ public class CheckinActivity extends AppCompatActivity {
         int end;
 
         if (index == 4) {
-            ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             end = 3;
         } else if (index == 7) {
-            ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             end = 4;
         } else {
             if (info.getCheckinCoinList() != null && info.getCheckinCoinList().size() == 7) {
                 try {
                     String coins = info.getCheckinCoinList().get(index).toString();
-                    ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coins + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coins + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     end = coins.length() + 2;
                 } catch (Exception e) {
                     end = 3;
                 }
             } else {
-                ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 end = 3;
             }
@@ -101,8 +101,8 @@ public class CheckinActivity extends AppCompatActivity {
 
         // 兜底，如果没有拆开就调用view时，默认开启
         handler.postDelayed(this::openThrottled, 1500);
-        if (!AdHelper.isAdLoaded(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdHelper.showAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!AdHelper.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdHelper.showAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
@@ -116,38 +116,38 @@ public class CheckinActivity extends AppCompatActivity {
 
 
     public final void claimReward(String payload) {
-        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + payload;
+        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + payload;
 
-        HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(payload)) {
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.dpToPx(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.dpToPx(4));
         }
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {  // 领取成功
-                    int coin = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    reportStatistics(coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportStatistics(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     ReportPayload hook = new ReportPayload();
-                    hook.setSessionId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    hook.setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     hook.setValueAsInt(coin);
 
-                    hook.setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    hook.setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    hook.setPageTitle(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()));
+                    hook.setPageTitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()));
                     hook.setClickable(true);
                     hook.setSkippable(true);
 
                     AdLoader.openDialogFromConfig(CheckinActivity.this, "", hook, null);
 
                 } else {
-                    ToastUtil.show(CheckinActivity.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -155,7 +155,7 @@ public class CheckinActivity extends AppCompatActivity {
             public void onError(int code, String message, String body) {
                 super.onError(code, message, body);
                 ToastUtil.show(CheckinActivity.this.getApplicationContext(),
-                        TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
+                        TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
             }
 
             @Override
@@ -174,14 +174,14 @@ public class CheckinActivity extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         AdRequest config = new AdRequest();
-        config.setValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        config.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.setDismissable(false);
         AdLoader.showFullscreenVideo(this, config, new VideoAdCallback() {
             @Override
             public void onVideoShow() {
 
-                if (!AdHelper.isAdCapped(CheckinActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdHelper.fetchAdDefault(CheckinActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (!AdHelper.isAdCapped(CheckinActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdHelper.fetchAdDefault(CheckinActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -204,13 +204,13 @@ public class CheckinActivity extends AppCompatActivity {
      * @param coin 金币数量，为 0 时不上报该项
      */
     public final void reportStatistics(int coin, String isSuccess) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (coin != 0) {
-            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
         }
 
         if (!QfqStringUtil.isStringEmpty(isSuccess)) {
-            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSuccess);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess);
         }
         statistics.send();
     }

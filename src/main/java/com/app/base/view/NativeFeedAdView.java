@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.helper.DisplayUtil;
 import app.ads.helper.FeatureFlags;
-import app.util.StringDecryptor;
+import app.util.text.StringDecoder;
 import com.ads.sdk.listener.JsBridgeRegistry;
 
 import com.app.base.R;
@@ -155,8 +155,8 @@ public class NativeFeedAdView extends FrameLayout {
 
             @Override
             public void onAdError(int code, String msg) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, msg);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 traceError(-950442923551491541L, 0.6612201F, -1660924098081881335L, 0.7373138F);
                 setVisibility(GONE);
                 if (listener != null) {

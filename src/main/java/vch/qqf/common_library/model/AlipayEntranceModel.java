@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.reward.model.WithdrawRecord;
 
@@ -13,7 +13,7 @@ public class AlipayEntranceModel {
     public boolean isSupportAlipay;
     public Additional thereAdditional;
 
-    @u648_2("mindraw")
+    @SerializedName("mindraw")
     public WithdrawRecord withdrawModel;
 
     public static long alipayEntranceSeed(String label) {
@@ -27,7 +27,7 @@ public class AlipayEntranceModel {
         public boolean isStartAlipay;
         public boolean isSupportAlipay;
 
-        @u648_2("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
 
         public static boolean isAdditionalFlagged(int index, boolean flag) {

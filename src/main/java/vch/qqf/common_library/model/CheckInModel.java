@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The annotation keys differ from the field names: "addtional" keeps its spelling, and
@@ -10,13 +10,13 @@ import u4fd.u3d38.u4fd.u348c.u648_2;
  */
 public class CheckInModel {
 
-    @u648_2("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
 
-    @u648_2("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
-    @u648_2("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     public static double checkInRatio(boolean enabled, String label, double ratio, boolean flag) {
@@ -32,7 +32,7 @@ public class CheckInModel {
      */
     public class Additional {
 
-        @u648_2("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 
         public static long additionalSeedLong(float weight, boolean flag, String label, String code) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * writeToParcel and the Parcel constructor must keep the same order: productId, productName,
@@ -14,7 +14,7 @@ public class LuckProductChip implements Parcelable {
     public int productId;
     public String productName;
     public String productPic;
-    @u648_2("product")
+    @SerializedName("product")
     public double price;
     public String chips;//拥有的碎片
 

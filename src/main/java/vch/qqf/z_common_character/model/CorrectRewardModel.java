@@ -3,7 +3,7 @@ package vch.qqf.z_common_character.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serial.model.field.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable form of a reward. writeToParcel and the Parcel constructor must keep the same field
@@ -12,7 +12,7 @@ import serial.model.field.annotation.FieldAlias;
 public class CorrectRewardModel implements Parcelable{
 
     /** 映射到字段answer */
-    @FieldAlias("answer")
+    @SerializedName("answer")
     public String answerUrl;
 
     /** 额度 */

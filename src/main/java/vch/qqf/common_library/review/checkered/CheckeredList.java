@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import base.json.reflect.token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -84,7 +84,7 @@ public class CheckeredList implements Serializable {
 
         String json = mmkv.decodeString(key);
         unusedFloat2(0.8331352336292978, 0.6504513794333541, "meleaanyj", true);
-        List<CheckeredList> list = (List<CheckeredList>) QfqStringUtil.fromJson(json, new JsonTypeToken<List<CheckeredList>>() {}.getType());
+        List<CheckeredList> list = (List<CheckeredList>) QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>() {}.getType());
 
         List<CheckeredList> data = new ArrayList<>();
         // When the stored JSON yields no list, the default is returned but not written back.

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import lib.json.core.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils;
 
@@ -50,7 +50,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved state is matched back by name. Only selected, count and finished are restored, and
         // saved names missing from the list above are ignored.
         String savedString = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> habits = QfqStringUtil.fromJson(savedString, new JsonTypeToken<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(savedString, new TypeToken<List<Habit>>() {
         }.getType());
         // When nothing is saved yet, the first two habits start selected.
         if (habits == null) {
@@ -137,7 +137,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String savedString = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> hs = QfqStringUtil.fromJson(savedString, new JsonTypeToken<List<String>>() {
+        List<String> hs = QfqStringUtil.fromJson(savedString, new TypeToken<List<String>>() {
         }.getType());
         if (hs != null) {
             return hs.contains(name);
@@ -233,7 +233,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             // 不是今天
             todayFinishedNames.clear();
             String savedString = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> hs = QfqStringUtil.fromJson(savedString, new JsonTypeToken<List<String>>() {
+            List<String> hs = QfqStringUtil.fromJson(savedString, new TypeToken<List<String>>() {
             }.getType());
             if (hs != null) {
                 todayFinishedNames.addAll(hs);
@@ -259,7 +259,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         todayFinishedNames.clear();
         String savedString = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> hs = QfqStringUtil.fromJson(savedString, new JsonTypeToken<List<String>>() {
+        List<String> hs = QfqStringUtil.fromJson(savedString, new TypeToken<List<String>>() {
         }.getType());
         if (hs != null) {
             for (String name : hs) {

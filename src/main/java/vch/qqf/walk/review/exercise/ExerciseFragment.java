@@ -39,7 +39,7 @@ import app.step.count.StepCountListener;
 import app.step.count.StepSensorListener;
 import app.step.count.StepCountManager;
 
-import lib.json.reflect.type.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import notch.rom.ThreadHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -423,7 +423,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // This is the same key that insertRecord and removeRecord overwrite with the whole list as
         // JSON.
         String data = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        return QfqStringUtil.fromJson(data, new JsonTypeToken<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import lib.json.reflect.token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils;
 
@@ -167,7 +167,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     // Counts record days by comparing each record's date with the previous record's date
     public final int countRecordDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> list = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new JsonTypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         // Counts changes of day between consecutive records. This equals the number of distinct
         // days only if the list is in time order; days 1, 2, 1 count as 3. A null list yields 0.

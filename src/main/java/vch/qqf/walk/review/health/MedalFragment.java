@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.bus.core.MessageBus;
-import event.bus.core.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads.helper.DisplayUtil;
 
@@ -45,10 +45,10 @@ public class MedalFragment extends BaseFragment {
         super.onDestroyView();
         // Pairs with register in initViews, so each created view registers once and unregisters
         // once.
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         if (message.what == 5) {
             loadDataOnce();
@@ -57,7 +57,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         TextView tvTitle;
         RecyclerView rvMedal = (RecyclerView) findViewById(R.id.rv_medal);

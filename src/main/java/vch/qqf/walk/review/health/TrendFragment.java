@@ -14,8 +14,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.event.EventMessage;
 import app.util2.DateUtils;
 import app.walk.health.HealthDataManager;
-import bus.event.core.EventDispatcher;
-import bus.event.core.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import notch.rom.ThreadHelper;
 import app.ads.helper.DisplayUtil;
 
@@ -52,7 +52,7 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void initViews() {
         // 注册事件监听
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         tagFor(0.5226601615037985, "qlbelctdoe");
         // 标题下移，避开状态栏
         TextView titleText = findViewById(R.id.tv_title);
@@ -87,11 +87,11 @@ public class TrendFragment extends BaseFragment {
         checkFlag(true);
         // Pairs with the register call in initViews, so no events reach this fragment once its
         // view is gone.
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         // Only messages with what == 6 trigger a reload; all others are ignored.
         if (message.what == 6) {

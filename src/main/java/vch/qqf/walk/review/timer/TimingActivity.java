@@ -23,7 +23,7 @@ import sdk.base.ui.OrientationLockActivity;
 import app.ads.helper.DisplayUtil;
 import app.ads.helper.ToastUtil;
 
-import app.json.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils;
 
@@ -172,7 +172,7 @@ public class TimingActivity extends OrientationLockActivity {
         TimingActivity.getCode(1688992884, 400756346212382120L);
         // If nothing is stored or parsing yields null, an empty list is used, so the adapter never
         // receives null.
-        ArrayList data = QfqStringUtil.fromJson(content, new JsonTypeToken<ArrayList<TimerInfo>>() { }.getType());
+        ArrayList data = QfqStringUtil.fromJson(content, new TypeToken<ArrayList<TimerInfo>>() { }.getType());
         if (data == null) {
             TimingActivity.getCode(577351824, -8648610560101797278L);
             data = new ArrayList();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.lib.R;
 import app.model.AdSlotConfig;
 
-import adkit.core.common.StringDecoder;
+import app.util.text.StringDecoder;
 import adkit.core.common.loader.AdManager2;
 import adkit.core.common.loader.AdSdk;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.adsdk.lib.R;
 import ad.payload.model.AdSimpleResponse;
 
-import adkit.core.common.StringDecoder;
+import app.util.text.StringDecoder;
 import ads.core.SafeRunnablePoster;
 import app.core.utils.DeviceInfo2;
 import app.core.utils.ImageLoader;
