@@ -1,0 +1,5 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served by any registry): only what the app calls.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Baidu Mobads ad SDK (not served by any registry): only what the app calls.
+package com.baidu.mobads.sdk.api;
+
+public interface INativeVideoListener {
+    void onRenderingStart();
+
+    void onPause();
+
+    void onResume();
+
+    void onCompletion();
+
+    void onError();
+}

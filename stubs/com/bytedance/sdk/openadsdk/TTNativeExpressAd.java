@@ -1,0 +1,52 @@
+// Stand-in for the ByteDance (Pangle/CSJ) ad SDK: a served banner express ad (a placeholder view).
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+/** Its close control reports a dislike through the callback the code set. */
+public class TTNativeExpressAd {
+    public interface ExpressAdInteractionListener {
+        void onAdClicked(View view, int type);
+
+        void onAdShow(View view, int type);
+
+        void onRenderFail(View view, String message, int code);
+
+        void onRenderSuccess(View view, float width, float height);
+    }
+
+    private final AdPlaceholder placeholder;
+    private ExpressAdInteractionListener listener;
+    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
+
+    TTNativeExpressAd(Context context) {
+        placeholder = new AdPlaceholder(context);
+        placeholder.onShow = () -> {
+            if (listener != null) listener.onAdShow(placeholder.view, -1);
+        };
+        placeholder.onClick = () -> {
+            if (listener != null) listener.onAdClicked(placeholder.view, -1);
+        };
+        placeholder.onClose = () -> {
+            if (dislikeCallback != null) dislikeCallback.onSelected(0, AdPlaceholder.CLOSE, false);
+        };
+    }
+
+    public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+        dislikeCallback = callback;
+    }
+
+    public View getExpressAdView() {
+        return placeholder.view;
+    }
+
+    public void destroy() {
+        placeholder.close(false);
+    }
+}
