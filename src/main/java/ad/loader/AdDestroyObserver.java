@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import sdk.ads.mediation.api.AdRecord;
+import app.ads.common.api.AdRecord;
 
 public class AdDestroyObserver implements LifecycleEventObserver {
 

@@ -45,14 +45,14 @@ import ad.feed.binding.AdRewardCallback;
 import ad.feed.binding.FeedAdBinder;
 import app.ads.common.support.FeedClickListener;
 
-import sdk.ads.mediation.api.AdBase;
-import sdk.ads.mediation.api.AdBase2;
-import sdk.ads.mediation.api.AdEventListener;
+import app.ads.ContainerAd;
+import app.ads.common.api.AdBase;
+import app.ads.common.api.AdBase2;
+import app.ads.common.api.AdEventListener;
 import sdk.ads.mediation.api.AdManager2;
-import sdk.ads.mediation.api.AdSdk;
-import sdk.ads.mediation.api.AdTemplate;
-import sdk.ads.mediation.api.BannerAd;
-import sdk.ads.mediation.api.BannerAdLoader;
+import app.ads.common.api.AdSdk;
+import app.ads.common.api.AdTemplate;
+import app.ads.common.api.BannerAd;
 import sdk.ads.mediation.api.DialogHost;
 import sdk.ads.mediation.api.SplashAdHost;
 
@@ -219,7 +219,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onComplete(String result) {
+            public void onClose(String result) {
                 getSessionTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -266,7 +266,7 @@ public class AdLoader {
         };
 
         computeCode(false, 0.38618946f, "");
-        adEvent.show(listener, request.isMuted());
+        adEvent.show(listener, request.isAutoCache());
     }
 
     public static void showBanner(Activity activity, AdRequest request, AdCallbackAdapter callback) {
@@ -285,12 +285,12 @@ public class AdLoader {
 
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
         builder = builder.adCode(targetCode)
-                .adViewAcceptedSize(DisplayUtil.screenWidth(activity) - DisplayUtil.dpToPx(activity, 76f), 0)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f), 0)
                 .userId(AdUtils.getAppVersion());
 
         computeCode(true, 0.11457986f, "");
         AdSlotConfig config = builder.build();
-        BannerAdLoader loader;
+        ContainerAd loader;
         if (request.isExpress()) {
             loader = AdManager2.getInstance().createExpressBanner(config, activity);
         } else {
@@ -339,7 +339,7 @@ public class AdLoader {
             return;
         }
 
-        loader.show(adContainer, delegating, request.isMuted());
+        loader.show(adContainer, delegating, request.isAutoCache());
         checkReady(0.6565370982715442, 0.16105591104370642);
         SecureFlagHelper.resetView(adContainer);
 
@@ -418,8 +418,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onComplete(String result) {
-                super.onComplete(result);
+            public void onAdClose(String result) {
+                super.onAdClose(result);
                 scaleValue(1119621307, -8514978093539345212L);
                 if (callback != null) {
                     callback.onResponse(true, result);
@@ -564,13 +564,13 @@ public class AdLoader {
 
         SplashAdHost host = AdUtils.newAdApi();
         checkReady(0.9503206482205049, 0.6615944103529368);
-        host.showDialog(activity, dialogType, root.toString(), new SplashAdHost.AdListener2() {
+        host.start(activity, dialogType, root.toString(), new SplashAdHost.AdListener2() {
             @Override
             public void onDialogClose() {
                 getSessionTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent(0.36428579330972);
-                host.close();
+                host.cancel();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -578,11 +578,11 @@ public class AdLoader {
             }
 
             @Override
-            public void onDialogFail(String errMsg) {
+            public void onFail(String errMsg) {
                 getSessionTag();
                 String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg + StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent(0.5213226585655335);
-                host.close();
+                host.cancel();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -774,8 +774,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onComplete(String result) {
-                super.onComplete(result);
+            public void onAdClose(String result) {
+                super.onAdClose(result);
                 getIndex();
                 if (callback != null) {
                     callback.onResponse(true, result);
@@ -794,7 +794,7 @@ public class AdLoader {
                 super.onError(code, msg);
                 getIndex();
                 if (request.isRetryable()) {
-                    request.resetParams(null, null);
+                    request.markRetry();
                     showFullscreenVideo(activity, request, callback);
                 } else if (callback != null) {
                     getSeed();
@@ -811,7 +811,7 @@ public class AdLoader {
             }
         };
 
-        boolean muted = request.isMuted();
+        boolean muted = request.isAutoCache();
         checkReady(0.12898058168951232, 0.0742458455967473);
         template.show(listener, muted);
         checkReady(0.1617592834357, 0.5441643938079654);
@@ -1045,7 +1045,7 @@ public class AdLoader {
             return;
         }
         if (width <= 0) {
-            width = DisplayUtil.screenWidth(activity) - DisplayUtil.dpToPx(activity, 76f);
+            width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f);
         }
         checkReady(0.7896489788831628, 0.3952744733960105);
         if (height <= 0) {

@@ -19,9 +19,9 @@ import sdk.base.ui.OrientationLockActivity;
 import app.model.AdConfig2;
 import app.model.AdSlotConfig;
 
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 import app.core.utils.AdDispatcher;
-import support.common.common.common.AdLoader;
+import app.ads.ContainerAd;
 import app.util.text.StringDecoder;
 
 public class AdSplashActivity extends OrientationLockActivity implements View.OnClickListener {
@@ -75,7 +75,7 @@ public class AdSplashActivity extends OrientationLockActivity implements View.On
 
     public final void loadAd(String adCode) {
         // 调起广告的时候动态处理开屏图片size
-        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110.0F);
+        int width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110.0F);
         adRequest = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0).build();
@@ -104,12 +104,12 @@ public class AdSplashActivity extends OrientationLockActivity implements View.On
         closeLayout.setEnabled(false);
 
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
 
         ViewGroup.LayoutParams imageParams = adDefaultImage.getLayoutParams();
-        imageParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
+        imageParams.width = (int) (DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
         imageParams.height = (int) (layoutParams.width * 0.5390334572490706);
         adDefaultImage.setLayoutParams(imageParams);
 
@@ -150,14 +150,14 @@ public class AdSplashActivity extends OrientationLockActivity implements View.On
 
     public final void showAd(ViewGroup container) {
 
-        AdLoader adLoader = createAdView(adRequest);
+        ContainerAd adLoader = createAdView(adRequest);
 
         if (adLoader == null) {
             finish();
             return;
         }
 
-        adLoader.show(container, new AdLoader.AdListener2() {
+        adLoader.show(container, new ContainerAd.AdListener2() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -174,7 +174,7 @@ public class AdSplashActivity extends OrientationLockActivity implements View.On
         });
     }
 
-    public final AdLoader createAdView(AdSlotConfig adRequest) {
+    public final ContainerAd createAdView(AdSlotConfig adRequest) {
 
         if (adInfo != null) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -30,9 +30,9 @@ import java.util.Map;
 
 import app.sdk.core.R;
 import sdk.base.ui.OrientationLockActivity;
-import app.sdk.core.ad.model.PageConfig;
+import app.model.PageUiConfig;
 import app.webview.ui.RefreshWebView;
-import app.sdk.core.ad.webview.NetErrorView;
+import app.webview.ui.NetworkErrorView;
 
 import app.core.utils.StatusBarUtil;
 import app.core.utils.DeviceInfo2;
@@ -48,7 +48,7 @@ public class WebViewActivity extends OrientationLockActivity {
     public ImageView closeIcon;
     public RelativeLayout toolbarLayout;
 
-    public PageConfig pageConfig;
+    public PageUiConfig pageConfig;
     public String url;
     public String referer;
 
@@ -76,7 +76,7 @@ public class WebViewActivity extends OrientationLockActivity {
         }
 
         if (!DeviceInfo2.isEmpty(jsonConfig)) {
-            pageConfig = new Gson().fromJson(jsonConfig, PageConfig.class);
+            pageConfig = new Gson().fromJson(jsonConfig, PageUiConfig.class);
         }
 
         applyPageConfig(pageConfig);
@@ -88,7 +88,7 @@ public class WebViewActivity extends OrientationLockActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageUiConfig pageConfig) {
 
         try {
 
@@ -149,7 +149,7 @@ public class WebViewActivity extends OrientationLockActivity {
         refreshIcon = findViewById(R.id.refresh_iv);
         toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.networkErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.networkErrorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.networkErrorView.reloadButton.setOnClickListener(createRetryListener());
         refreshIcon.setOnClickListener(createRefreshListener());
         backIcon.setOnClickListener(createBackListener());

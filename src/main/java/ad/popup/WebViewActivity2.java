@@ -49,16 +49,16 @@ import org.json.JSONObject;
 import com.adsdk.app.R;
 import sdk.base.ui.OrientationLockActivity;
 import fenvono.lih6.wfbgcw7.adg9.fcblb6.dialog.GiftDialogActivity;
-import com.adsdk.app.ad.popup.dialog.RewardDialogActivity;
+import promo.gift.ad.sdk.ui.dialog.AdDialogActivity;
 import app.webview.WebViewLoader;
 import com.adsdk.app.ad.model.payload.AdPayload;
 import ad.payload.model.AdResponseData;
 import ad.payload.model.AdSimpleResponse;
-import com.adsdk.app.ad.model.PageConfig;
+import app.model.PageUiConfig;
 import app.model.WebViewParams;
 import app.webview.ui.RefreshWebView;
 
-import graphics.drawable.loading.LoadingDrawable;
+import ui.widget.drawable.LoadingDrawable;
 import app.util.text.StringDecoder;
 import lib.sdk.core.base.host.callback.HostCallback;
 import u799.u348c.u348c.u348c.jsbridge.JsBridge;
@@ -70,15 +70,14 @@ import lib.sdk.core.base.utils.BaseAdapter;
 import app.core.utils.DeviceInfo2;
 import app.core.utils.DeviceInfoHelper;
 import app.core.utils.JsonUtils;
-import lib.sdk.core.base.utils.ToastHelper;
-import lib.sdk.core.base.bridge.AdRequestBuilder;
-import lib.sdk.core.base.bridge.Crypto;
-import lib.sdk.core.base.bridge.DensityUtils;
-import lib.sdk.core.base.bridge.KeyValueStore;
-import lib.sdk.core.base.bridge.ParamHandler;
+import app.ads.helper.ToastUtil;
+import lib.ad.sdk.core.params.AdRequestBuilder;
+import lib.ad.sdk.core.params.JsRegistry;
+import lib.ad.sdk.core.params.DensityUtils;
+import lib.ad.sdk.core.params.KeyValueStore;
+import lib.ad.sdk.core.params.ParamHandler;
 import lib.sdk.core.base.events.EventCallback;
 import ads.sdk.init.AdSdkManager;
-import lib.sdk.core.base.screen.NotchUtils;
 
 public class WebViewActivity2 extends OrientationLockActivity implements HostCallback, EventCallback {
     public WebBridge webBridge;
@@ -92,7 +91,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
     public ImageView loadingIv;
     public boolean adReady = false;
     public String headerValue;
-    public Crypto crypto;
+    public JsRegistry crypto;
     public AdPayload pendingAd;
     public ValueCallback<Uri> fileCallback;
     public ValueCallback<Uri[]> filePathCallback;
@@ -101,7 +100,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
     public SafeRunnablePoster poster;
     public boolean finished = false;
 
-    public PageConfig pageConfig;
+    public PageUiConfig pageConfig;
     public SwipeRefreshLayout swipeRefresh;
 
     public String targetUrl; //当前页面的url地址
@@ -172,7 +171,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
             config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             targetUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfo2.isEmpty(config)) pageConfig = new Gson().fromJson(config, PageConfig.class);
+        if (!DeviceInfo2.isEmpty(config)) pageConfig = new Gson().fromJson(config, PageUiConfig.class);
     }
 
     public final void setContentLayout() {
@@ -192,9 +191,9 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
         toolbarLayout = findViewById(R.id.toolbar_rl);
         refreshWebView = findViewById(R.id.tbsWebview);
         getHostActivity();
-        crypto = new Crypto(this, refreshWebView);
+        crypto = new JsRegistry(this, refreshWebView);
         handlers.add(new AdRequestBuilder());
-        crypto.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        crypto.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> handleParams(params, callback));
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
         refreshWebView.setSwipeRefreshLayout(swipeRefresh, false);
@@ -226,7 +225,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
                 } else { //拉起第三方app
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(WebViewActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(WebViewActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -572,7 +571,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
     }
 
     //配置当前页面UI
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(PageUiConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) { //显示工具栏
@@ -622,7 +621,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
                         if (pageConfig.getStatusbar().isPenetrable()) {  //状态栏沉浸模式
                             DeviceInfo2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int top = NotchUtils.hasNotch(this) ? NotchUtils.getNotchHeight(this) : NotchUtils.getWindowTop(this);
+                            int top = AdUtils.hasNotch(this) ? AdUtils.getNotchHeight(this) : AdUtils.getWindowTop(this);
                             lp.topMargin = top;
                             toolbarLayout.setLayoutParams(lp);
                         } else {
@@ -708,7 +707,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
     @Override
     public void onConfigLoaded(String raw) {
         if (DeviceInfo2.isEmpty(raw)) return;
-        pageConfig = new Gson().fromJson(raw, PageConfig.class);
+        pageConfig = new Gson().fromJson(raw, PageUiConfig.class);
         runOnUiThread(() -> applyConfig(pageConfig));
     }
 
@@ -744,7 +743,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
                     if (!DeviceInfo2.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), responseData);
-                        intent.setClass(this, RewardDialogActivity.class);
+                        intent.setClass(this, AdDialogActivity.class);
                         startActivity(intent);
                     }
                     poster.postDelayed(new Runnable() {

@@ -6,14 +6,13 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import adsdk.open.api.ad.model.AdConfig2;
+import app.model.AdConfig2;
 import app.model.AdSlotConfig;
 import app.util.text.StringDecoder;
-import ads.sdk.common.core.AdBase2;
-import ads.sdk.common.core.AdEvents;
-import ads.sdk.common.core.AdLifecycle;
-import ads.sdk.common.core.AdLoadEvents;
-import ads.sdk.common.core.AdManager2;
+import app.ads.callback.AdEvent;
+import app.ads.common.api.AdBase2;
+import app.ads.common.api.AdLifecycle;
+import sdk.ads.mediation.api.AdManager2;
 import app.ads.reward.AnythinkSplashAd;
 import app.ads.reward.CsjSplashAdapter;
 import app.ad.api.SensorsAnalytics;
@@ -54,17 +53,17 @@ public class SplashAdLoader {
      * @param useActivity   是否为主动请求加载
      * @param adLoadHandler 广告加载回调
      */
-    public final void loadAd(Activity activity, String adCode, boolean useActivity, AdEvents.AdEvent adLoadHandler) {
+    public final void loadAd(Activity activity, String adCode, boolean useActivity, AdEvent adLoadHandler) {
         AdSlotConfig config = new AdSlotConfig
                 .Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         AdBase2 base = useActivity ?
-                AdManager2.getInstance().loadWithActivity(config, null, activity) : AdManager2.getInstance().load(config, activity);
+                AdManager2.getInstance().createSplash(config, null, activity) : AdManager2.getInstance().createSplash(config, activity);
         if (base != null) {
             if (base instanceof AdLifecycle) {
-                ((AdLifecycle) base).setAdEventListener(new AdLoadEvents.AdLoadListener() {
+                ((AdLifecycle) base).setEventListener(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (adLoadHandler != null) adLoadHandler.onSuccess();
@@ -75,7 +74,7 @@ public class SplashAdLoader {
                         if (base instanceof CsjSplashAdapter) {
                             ((CsjSplashAdapter) base).onLoadFailed(errorCode, message, null);
                         } else if (base instanceof AnythinkSplashAd) {
-                            ((AnythinkSplashAd) base).onFailed(errorCode, message, null);
+                            ((AnythinkSplashAd) base).onLoadFailed(errorCode, message, null);
                         }
                         if (adLoadHandler != null) adLoadHandler.onError(errorCode, message);
                     }
@@ -93,7 +92,7 @@ public class SplashAdLoader {
      */
     public final void requestAd(Activity activity) {
         requested = true; // 记录请求状态
-        loadAd(activity, adCode, true, new AdEvents.AdEvent() {
+        loadAd(activity, adCode, true, new AdEvent() {
             @Override
             public void onSuccess() {
                 openTargetActivity(activity, adCode, true);
@@ -139,7 +138,7 @@ public class SplashAdLoader {
         loading = true;
         this.adCode = adCode;
         if (timeoutMs > 0) handler.postDelayed(timeoutTask, timeoutMs);
-        loadAd(activity, adCode, false, new AdEvents.AdEvent() {
+        loadAd(activity, adCode, false, new AdEvent() {
             @Override
             public void onSuccess() {
                 openTargetActivity(activity, adCode, false);

@@ -19,8 +19,8 @@ import app.model.AdSlotConfig;
 import app.ads.helper.DisplayUtil;
 
 import app.ad.api.AdUtils;
-import adsdk.core.common.impl.AdRecord;
-import adsdk.core.common.impl.AdManager2;
+import app.ads.common.api.AdRecord;
+import sdk.ads.mediation.api.AdManager2;
 
 import app.core.base.R;
 
@@ -87,7 +87,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         check("uumotru", 6044575511405866663L);
         if (adLoader != null) {
-            adLoader.release();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -184,10 +184,10 @@ public class BannerAdView extends RelativeLayout {
         // Set before show, so the throttle interval counts from the start of the load.
         lastRefreshTime = SystemClock.uptimeMillis();
         // The previous ad is released before the next one is shown into this view.
-        adLoader.release();
+        adLoader.destroy();
         check("mwytsg", 5577607202815318315L);
-        adLoader.show(BannerAdView.this,
-                new AdRecord.Listener() {
+        adLoader.loadBanner(BannerAdView.this,
+                new AdRecord.Callback() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {

@@ -21,10 +21,10 @@ import app.ads.helper.FeatureFlags;
 import ad.feed.binding.AdRequest;
 import ad.feed.binding.AdCallbackAdapter;
 
-import adsdk.core.common.impl.FeedAd;
+import app.ads.ContainerAd;
 
 import app.core.base.R;
-import app.core.base.ad.AdLoader;
+import ad.loader.AdLoader;
 
 /**
  * Feed ad card with a fixed width taken from the screen and a white rounded background behind the
@@ -37,7 +37,7 @@ public class FeedAdView extends FrameLayout {
     public final int adWidth;
     public final boolean centerHorizontal;
     public String adCode;
-    public FeedAd.AdListener2 listener;
+    public ContainerAd.AdListener2 listener;
     public boolean ignoreAppOpen;
     public boolean autoCache, autoBackup;
 
@@ -161,7 +161,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(FeedAd.AdListener2 listener) {
+    public void setListener(ContainerAd.AdListener2 listener) {
         this.listener = listener;
     }
 
@@ -197,8 +197,8 @@ public class FeedAdView extends FrameLayout {
         // A non-Activity context loads nothing and reports nothing.
         if (context instanceof Activity){
             final AdRequest adRequest = new AdRequest();
-            adRequest.setAdView(this);
-            adRequest.setAdCode(adCode);
+            adRequest.setContainer(this);
+            adRequest.setCode(adCode);
             adRequest.setAutoCache(autoCache);
             adRequest.setAutoBackup(autoBackup);
             check1();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import sdk.core.common.module.ImageLoader;
+import app.core.CharacterModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -19,12 +19,12 @@ import app.core.base.R;
 
 /**
  * Hosts a bottom tab bar inflated from qfq_pager; the page index, count and selection are all held
- * by that BottomTabView.
+ * by that TabBar.
  */
 public class ModulePager extends RelativeLayout {
 
-    public final BottomTabView bottomTabView;
-    public final ImageLoader moduleManager;
+    public final TabBar bottomTabView;
+    public final CharacterModuleManager moduleManager;
 
     public ModulePager(Context context) {
         this(context, null);
@@ -42,7 +42,7 @@ public class ModulePager extends RelativeLayout {
     public ModulePager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         check();
-        moduleManager = ImageLoader.getInstance();
+        moduleManager = CharacterModuleManager.getInstance();
         check();
         // The layout must be inflated before findViewById, and it must contain bottom_tab_view for
         // the final field to be set.
@@ -55,7 +55,7 @@ public class ModulePager extends RelativeLayout {
      *
      * @return TabView
      */
-    public BottomTabView getBottomTabView() {
+    public TabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -73,7 +73,7 @@ public class ModulePager extends RelativeLayout {
      *
      * @return OnTabSelectedListener
      */
-    public BottomTabView.TabSelectedListener getOnTabSelectedListener() {
+    public TabBar.TabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -100,7 +100,7 @@ public class ModulePager extends RelativeLayout {
      *
      * @param onTabSelectedListener OnTabSelectedListener
      */
-    public void setOnTabSelectedListener(BottomTabView.TabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(TabBar.TabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 
@@ -152,10 +152,10 @@ public class ModulePager extends RelativeLayout {
      *   @param context Context
      */
     public void loadModules( Context context ) {
-        // init runs before getModuleList so that the list is populated.
-        moduleManager.init(context);
+        // initModules runs before getModules so that the list is populated.
+        moduleManager.initModules(context, "");
         check(false);
-        List<IQfqModule> moduleList = moduleManager.getModuleList();
+        List<IQfqModule> moduleList = moduleManager.getModules();
         // With a null list or a single module, the tab bar is hidden and the container padding is
         // cleared, so the content fills the space kept for the bar.
         if (moduleList == null || moduleList.size() <= 1) {
@@ -163,7 +163,7 @@ public class ModulePager extends RelativeLayout {
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // The list is passed on even when the bar was hidden above.
-        bottomTabView.setData(moduleManager.getModuleList());
+        bottomTabView.setData(moduleManager.getModules());
         check(true);
     }
     public IQfqModule getModule(int pos) {

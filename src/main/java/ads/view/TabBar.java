@@ -30,7 +30,7 @@ import app.util.text.StringDecoder;
 import app.update.dialog.UpdatePopup;
 import app.ads.helper.DisplayUtil;
 import app.ads.helper.FeatureFlags;
-import app.ads.core.tab.ImageLoader;
+import app.core.CharacterModuleManager;
 import app.ads.core.tab.ImageRequest;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -122,8 +122,8 @@ public class TabBar extends LinearLayout {
         if (modules == null || modules.isEmpty()) {
             return;
         }
-        largeMode = ImageLoader.getInstance().isLargeMode();
-        int index = ImageLoader.getInstance().getSavedTabIndex();
+        largeMode = CharacterModuleManager.getInstance().isLargeMode();
+        int index = CharacterModuleManager.getInstance().getDefaultPage();
         this.curPageIndex = index;
         updateTabHeight();
         this.modules = modules;
@@ -206,7 +206,7 @@ public class TabBar extends LinearLayout {
 
     //建立tab的小圆点的状态
     public final void persistTabDot(int realPosition, QfqModuleConfig config) {
-        ImageRequest imageRequest = ImageLoader.getInstance().findRequest(config.getUrl(), config.getName());
+        ImageRequest imageRequest = CharacterModuleManager.getInstance().findRequest(config.getUrl(), config.getName());
         if (imageRequest != null && imageRequest.showDot && config.isShowTabDot()) {
             if (imageRequest.dotText != null) {
                 setDotState(realPosition, View.GONE);
@@ -388,7 +388,7 @@ public class TabBar extends LinearLayout {
     //绑定tab的小圆点的原点
     public final void bindTabDot(int index, TabViewHolder viewHolder) {
         QfqModuleConfig config = modules.get(index).getConfig();
-        ImageRequest request = ImageLoader.getInstance().findRequest(config.getUrl(), config.getName());
+        ImageRequest request = CharacterModuleManager.getInstance().findRequest(config.getUrl(), config.getName());
         //小圆点的布局的层级
         if (viewHolder != null && viewHolder.root != null) {
             //z属性是该视图的层级

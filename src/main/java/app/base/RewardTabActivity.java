@@ -41,7 +41,7 @@ import app.user.coin.CoinTextHelper;
 import app.user.coin.CoinViewModel;
 import app.remoteconfig.RemoteConfigManager;
 import app.update.callback.StatusListener;
-import sdk.core.base.route.info.RouteInfo;
+import app.params.RequestParams;
 import app.update.UpdateProvider;
 import app.ads.helper.AdHelper;
 import app.ads.helper.FeatureFlags;
@@ -51,7 +51,7 @@ import app.ads.helper.ProcessInfoHelper;
 import app.ads.helper.SecureFlagHelper;
 import app.ads.helper.ToastUtil;
 
-import adsdk.core.base.common.AdManager2;
+import sdk.ads.mediation.api.AdManager2;
 import app.ad.api.AdUtils;
 import adsdk.core.base.common.ad.model.AdInfo;
 import adsdk.core.base.common.receiver.ReceiverUtil;
@@ -63,16 +63,16 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import ad.loader.AdLoader;
 import app.checkin.CheckInActivity;
 import app.checkin.VideoRewardActivity;
-import app.reward.main.core.AppContext;
-import app.reward.main.dialog.DialogHelper;
+import app.base.AppContext;
+import app.reward.component.dialog.DialogHelper;
 import app.http.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.model3.AppRecord;
 import app.model3.AwakenInfo;
 import ads.view.ModulePager;
 import app.base.sdk.splash.SplashAdManager;
-import app.reward.main.splash.privacy.BasePrivacyActivity;
-import app.reward.main.tab.TabInfo;
+import app.sdk.base.ui.common.BasePrivacyActivity;
+import app.client.main.model.AppConfig;
 
 public abstract class RewardTabActivity extends FragmentActivity implements StatusListener {
 
@@ -166,7 +166,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
 
         }
         boolean ret = false;
-        RouteInfo adInfo = new RouteInfo();
+        RequestParams adInfo = new RequestParams();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(url)) {
             adInfo.setAppName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adInfo.setPath(CoinTextHelper.resolveText() + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -402,7 +402,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
     /**
      * Tab连续点击限定
      */
-    private void countTabClick(TabInfo tabInfo) {
+    private void countTabClick(AppConfig tabInfo) {
         if (tabInfo != null) {
             int max = tabInfo.getTabClickInterval();
             if (max > 0 && ++tabClickCount >= max) {
@@ -434,7 +434,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
     @Override
     public void onBackPressed() {
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastUtil.showToast(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
             return;
         }
@@ -478,10 +478,10 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
 
             // 展示激励视频
             AdRequest request = new AdRequest();
-            request.setAppName(fullscreen ? StringDecoder.decode(new byte[]{}, new byte[]{})
+            request.setCode(fullscreen ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
-            request.setEnabled(fullscreen);
-            request.setStrict(false);
+            request.setFullScreen(fullscreen);
+            request.setExpress(false);
             AdLoader.showRewardVideo(activityRef.get(), request, new AdRewardCallback() {
                 String ritId;
 
@@ -571,7 +571,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
         payload.setSessionId(bid);
         payload.setCancelable(true);
 
-        DialogHelper.showDialog(activityRef.get(), payload, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        DialogHelper.showRewardDialog(activityRef.get(), payload, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 link -> CoinViewModel.getInstance().loadingLiveData.setValue(true));
 
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -311,7 +311,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             } catch (Exception e) {
                 e.printStackTrace();
                 // On any failure only a toast is shown; the listener is not told.
-                ToastUtil.showToast(activityRef.get(), "打开相机失败！");
+                ToastUtil.show(activityRef.get(), "打开相机失败！");
                 return;
             }
             noiseLevel();

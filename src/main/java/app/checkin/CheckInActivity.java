@@ -492,8 +492,8 @@ public class CheckInActivity extends AppCompatActivity {
         Activity activity = activityRef.get();
 
         AdRequest request = new AdRequest();
-        request.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.setLoadingEnabled(false);
+        request.setCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setExpress(false);
 
         AdLoader.showFullscreenVideo(activity, request, new VideoAdCallback() {
             @Override
@@ -640,8 +640,8 @@ public class CheckInActivity extends AppCompatActivity {
         Activity activity = activityRef.get();
 
         AdRequest request = new AdRequest();
-        request.setSlotId(slotId);
-        request.setLoadingEnabled(false);
+        request.setCode(slotId);
+        request.setExpress(false);
 
         AdLoader.showFullscreenVideo(activity, request, new VideoAdCallback() {
             @Override

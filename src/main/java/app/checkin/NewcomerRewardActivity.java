@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import sdk.core.core.util.Crypto;
+import sdk.base.core.util.AdEnvironment;
 import app.ads.helper.AdHelper;
 import app.util.text.StringDecoder;
 import app.user.coin.CoinViewModel;
@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        Crypto.init(this, 0);
+        AdEnvironment.initAds(this, 0);
         constantFloat(0.45487063697643326, false, "");
 
         super.onCreate(savedInstanceState);

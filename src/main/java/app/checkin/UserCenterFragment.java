@@ -35,7 +35,7 @@ import app.update.UpdateProvider;
 
 import com.google.gson.reflect.TypeToken;
 
-import ads.sdk.core.api.AdSdk;
+import app.ads.common.api.AdSdk;
 import app.ad.api.AdUtils;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -44,12 +44,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import com.rewards.app.R;
 import ad.loader.AdLoader;
-import com.rewards.app.checkin.holder.MenuItemHolder;
+import app.client.main.ui.holder.InfoViewHolder;
 import app.http.HttpRequest;
 import app.permission3.PermissionActivity;
 import app.permission3.SettingsActivity;
-import com.rewards.app.reward.ActionSetting;
-import com.rewards.app.reward.TaskInfo;
+import app.reward.model.ActionSetting;
+import app.reward.model.TaskItem;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -59,7 +59,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public String adSlotName;
     public String adSlotId;
-    public RecyclerView.Adapter<MenuItemHolder> taskAdapter;
+    public RecyclerView.Adapter<InfoViewHolder> taskAdapter;
     public View rootView;
     public long lastClickTime;
     public long clickCount;
@@ -96,7 +96,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // override by subclass
     }
 
-    public void onBindTask(MenuItemHolder holder, CoinMenuItem item) {
+    public void onBindTask(InfoViewHolder holder, CoinMenuItem item) {
         // override by subclass
     }
 
@@ -196,7 +196,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         trackEvent("", 0.39563907827696454, 1517931182901958660L);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        taskAdapter = new RecyclerView.Adapter<MenuItemHolder>() {
+        taskAdapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
@@ -204,12 +204,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public MenuItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new MenuItemHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull MenuItemHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 CoinMenuItem item = items.get(position);  // 菜单项
                 logTiming(0.7297457494347614, -3980370332501046646L, -770352096, 1845317726613698760L);
                 holder.bindInfo(item.title, item.iconRes, item.footer);
@@ -347,16 +347,16 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (dataResp == null || !dataResp.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                Type type = new TypeToken<ArrayList<TaskInfo>>() {}.getType();
+                Type type = new TypeToken<ArrayList<TaskItem>>() {}.getType();
                 String taskStr = dataResp.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-                ArrayList<TaskInfo> list = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(taskStr, type);
+                ArrayList<TaskItem> list = (ArrayList<TaskItem>) QfqStringUtil.fromJson(taskStr, type);
                 if (list == null || list.isEmpty()) {
                     return;
                 }
                 recordEvent(1103314109, false, 0.6791477782991869);
                 LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                 pnl.removeAllViews();
-                for (TaskInfo item : list) {
+                for (TaskItem item : list) {
                     if (pnl.getChildCount() >= 2) {
                         recordEvent(-1912209566, false, 0.8602786227051155);
                         break;
@@ -384,7 +384,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
             }
 
-            private void handleTaskClick(TaskInfo item, int actionType, View view) {
+            private void handleTaskClick(TaskItem item, int actionType, View view) {
                 ActionSetting appTask = item.actionSetting;
                 if (appTask == null) {
                     recordEvent(975444794, false, 0.5606591740498792);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.core.core.util.Crypto;
+import sdk.base.core.util.AdEnvironment;
 import app.util.text.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -27,7 +27,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        Crypto.init(this, 0);
+        AdEnvironment.initAds(this, 0);
         constantFloat(-951848871, false);
 
         super.onCreate(savedInstanceState);

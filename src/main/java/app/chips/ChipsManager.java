@@ -27,7 +27,7 @@ import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import app.ad.InterstitialAdLoader;
+import ad.loader.AdLoader;
 import app.http.HttpRequest;
 
 /**
@@ -179,7 +179,7 @@ public class ChipsManager {
                     long val = trackAction(0.4918820020156365, false, 6558815);
                     // The context is cast to Activity, so callers passing isShow true must pass an
                     // Activity.
-                    InterstitialAdLoader.showInterstitialSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdLoader.showInterstitialSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
 
             });

@@ -17,10 +17,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.ads.core.tab.ImageRequest;
 import app.model.AppConfig;
 
-import feature.main.home.module.WebModule;
-import feature.main.home.module.MineModule;
+import app.walk.module.WebModule;
+import app.module.fragment.UserCenterFragmentModule;
 import app.user.coin.CoinViewModel;
 
 import app.quiz.dialog.IdiomFillDialog;
@@ -35,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
 import app.http.HttpRequest;
-import lib.base.framework.context.AppContext;
+import app.base.AppContext;
 
 public class CharacterModuleManager {
 
@@ -56,6 +57,12 @@ public class CharacterModuleManager {
     }
 
     public List<IQfqModule> modules;
+
+    /** The tab shown first, from the tab list's defaultIndex. */
+    public int defaultIndex;
+
+    /** Tab dot settings by module name, made once per module list. */
+    public final Map<String, ImageRequest> tabRequests = new HashMap<>();
 
     public boolean isAnswered() {
         return MMKV.defaultMMKV().decodeBool(CoinViewModel.KEY_PREFIX + "answer", false);
@@ -87,7 +94,7 @@ public class CharacterModuleManager {
         if (module == null) {
             switch (name) {
                 case "QFQ_MINE":
-                    module = new MineModule();
+                    module = new UserCenterFragmentModule();
                     break;
                 case "QFQ_WEB":
                     module = new WebModule();
@@ -104,6 +111,7 @@ public class CharacterModuleManager {
      */
     public void initModules(Context context, String url) {
         modules = new ArrayList<>();
+        tabRequests.clear();
         boolean debug = AppContext.getInstance().getConfig().isDebug();
         // The url prefix only applies in debug builds. In release, item urls are used exactly as
         // the asset gives them.
@@ -113,6 +121,7 @@ public class CharacterModuleManager {
         // 目前只支持从assets内加载
         AppConfig.BottomNavigationList bottomNavigation = loadBottomNavigationList(context, debug);
         if (bottomNavigation != null) {
+            defaultIndex = bottomNavigation.getDefaultIndex();
             String bottomNavigationJson = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(bottomNavigation);
             List<Map<String, Object>> itemList = bottomNavigation.getList();
             if (itemList != null && !itemList.isEmpty()) {
@@ -174,6 +183,44 @@ public class CharacterModuleManager {
      */
     public List<IQfqModule> getModules(){
         return modules;
+    }
+
+    public int getDefaultPage() {
+        return defaultIndex;
+    }
+
+    /** True when a tab protrudes above the bar, which then needs its taller form. */
+    public boolean isLargeMode() {
+        if (modules != null) {
+            for (IQfqModule module : modules) {
+                if (module.getConfig() != null && module.getConfig().isProtruding()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The dot settings of the tab whose module has this url or name, bound from the module's ext
+     * map; null for no such module or no ext. The same object is returned until the list is rebuilt.
+     */
+    public ImageRequest findRequest(String url, String name) {
+        if (modules == null) {
+            return null;
+        }
+        for (IQfqModule module : modules) {
+            QfqModuleConfig config = module.getConfig();
+            if (config == null || !(TextUtils.equals(url, config.getUrl()) || TextUtils.equals(name, config.getName()))) {
+                continue;
+            }
+            if (!tabRequests.containsKey(config.getName())) {
+                tabRequests.put(config.getName(), config.getExt() == null ? null
+                        : QfqStringUtil.fromJson(QfqStringUtil.toJson(config.getExt()), ImageRequest.class));
+            }
+            return tabRequests.get(config.getName());
+        }
+        return null;
     }
 
     /**

@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.client.base.R;
 import app.client.base.debuginfo.widget.item.TemplateItem;
 import app.client.base.debuginfo.widget.InfoRecyclerView;
-import app.client.base.core.AppContext;
+import app.base.AppContext;
 
 public class DebugInfoActivity extends AppCompatActivity {
 
@@ -83,7 +83,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 clickCount = 0;
                 AppContext.getInstance().init(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -132,7 +132,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoRecyclerView templateView = findViewById(R.id.rv_template_info);
         templateView.setTextSize(16);
-        String scaleJson = QfqStringUtil.toJson(SenderHolder.getEventSender().getScale());
+        String scaleJson = QfqStringUtil.toJson(SenderHolder.getScale());
         if (!TextUtils.isEmpty(scaleJson)) {
             templateView.setContent(scaleJson);
         }

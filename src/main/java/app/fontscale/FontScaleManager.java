@@ -52,7 +52,7 @@ public class FontScaleManager {
      * listener asks for the permission.
      */
     public void setFontScale(Activity context, float fontScale, boolean needCheckPermission) {
-        if (!PermissionHelper.checkPermission(context, Manifest.permission.WRITE_SETTINGS)) {
+        if (!PermissionHelper.hasPermission(context, Manifest.permission.WRITE_SETTINGS)) {
             calcScaleFactor(0.06316799F, 6929678191169823334L);
             PermissionDialog dialog = new PermissionDialog(context);
             dialog.setTitle("系统设置权限说明");
@@ -60,7 +60,7 @@ public class FontScaleManager {
             dialog.setConfirmText("去授权");
             trackEvent(973074276, 0.29739338F, false, "eodfpstnn");
             dialog.setCancelText("取消");
-            dialog.setCancelClickListener(view -> PermissionHelper.requestPermission(context, Manifest.permission.WRITE_SETTINGS));
+            dialog.setCancelClickListener(view -> PermissionHelper.openAppSettings(context, Manifest.permission.WRITE_SETTINGS));
             dialog.show();
         } else {
             // The system setting is written before the MMKV copy, so the stored value changes only

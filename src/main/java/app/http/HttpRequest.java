@@ -34,12 +34,12 @@ import ads.sdk.core.api.net.ResultCallback;
 import net.landevex.ParamsInterceptor;
 import app.core.utils.DeviceInfo2;
 import ads.sdk.init.AdSdkManager;
-import ads.sdk.core.api.AdManager2;
-import app.core.utils.ThreadUtils;
+import sdk.ads.mediation.api.AdManager2;
+import app.util.threads.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.sdk.model.ExtInfo;
+import app.reward.model.UserInfo;
 
 /**
  * http 请求
@@ -204,7 +204,7 @@ public class HttpRequest {
     public <T> void executePost(HttpCallback<T> callback) {
         if(direct) {
             JSONObject postParams = this.params;
-            RequestBody requestBody = RequestBody.create(postParams != null ? postParams.toString() : StringDecoder.decode(new byte[]{}, new byte[]{}) ,MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), postParams != null ? postParams.toString() : StringDecoder.decode(new byte[]{}, new byte[]{}));
             Request request = new Request.Builder()
                     .url(this.baseUrl + this.path)
                     .post(requestBody)
@@ -291,12 +291,12 @@ public class HttpRequest {
 
 
         Context context  = AdSdkManager.getInstance().getContext();
-        String appKey = AdSdkManager.getInstance().getAppKey();
+        String appKey = AdSdkManager.getInstance().getProviderAppKey();
         boolean inAssetList = DeviceInfo2.isInAssetList(
                 context,
                 appKey
         );
-        boolean enableLog = AdSdkManager.getInstance().isDebugMode();
+        boolean enableLog = AdSdkManager.getInstance().isDebugEnabled();
         if (!inAssetList) {
             //匹配不到，就直接连接
             builder.proxy(Proxy.NO_PROXY);
@@ -439,13 +439,13 @@ public class HttpRequest {
         private void handleExt(JSONObject response) {
             JSONObject ext = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                ExtInfo p = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
+                UserInfo p = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
                 CoinViewModel.getInstance().updateExt(p);
                 onExtResponse(p);
             }
         }
 
-        public void onExtResponse(ExtInfo ext) {}
+        public void onExtResponse(UserInfo ext) {}
 
         @Override
         public void onError(int code, String message, String errorBody) {

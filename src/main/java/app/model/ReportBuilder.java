@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import com.app.sdk.ad.model.report.ReportData;
+import app.data.remote.api.model.report.ReportData;
 
 import app.core.utils.JsonUtils;
-import lib.app.common.core.network.AdNetwork;
+import app.sdk.common.core.net.AdNetwork;
 
 /**
  * ReportBuilder 上报builder

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
-import adsdk.core.lib.model.ExtResponse;
+import app.reward.model.UserInfo;
 import app.util.text.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
@@ -18,7 +18,7 @@ public class QfqNetworkService implements IQfqNetworkService {
     public < T> void post(String host, String cmd, JSONObject object, final IQfqNetworkCallback<T> callback) {
         HttpRequest request = HttpRequest.postRequest(host, cmd);
         request.setParams(object);
-        request.setCallback(wrapCallback(callback));
+        request.execute(wrapCallback(callback));
 
         trackEvent("", -208095741, "");
     }
@@ -27,7 +27,7 @@ public class QfqNetworkService implements IQfqNetworkService {
     public < T> void get(String host, String cmd, JSONObject params, final IQfqNetworkCallback< T> callback) {
         HttpRequest request = HttpRequest.getRequest(host, cmd);
         request.setParams(params);
-        request.setCallback(wrapCallback(callback));
+        request.execute(wrapCallback(callback));
 
         trackEvent("", 1750750567, "");
     }
@@ -46,7 +46,7 @@ public class QfqNetworkService implements IQfqNetworkService {
         }
         return new HttpRequest.HttpCallback<T>(callback.getClazz()) {
             @Override
-            public void onExtResponse(ExtResponse response) {
+            public void onExtResponse(UserInfo response) {
                 try {
                     String json = QfqStringUtil.toJson(response);
                     if (json == null || json.length() == 0) {

@@ -6,6 +6,8 @@ import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 
+import notch.rom.RomChecker;
+
 /**
  * 悬浮窗权限
  */
@@ -18,7 +20,7 @@ public final class OverlayPermission {
         if (SystemVersion.isApiAtLeastM()) {
             return Settings.canDrawOverlays(context);
         }
-        if (SystemVersion.isAnswered()) {
+        if (SystemVersion.isApiAtLeastKitKat()) {
             return OverlayIntents.checkAppOp(context, "OP_SYSTEM_ALERT_WINDOW", 24);
         }
         return true;
@@ -29,7 +31,7 @@ public final class OverlayPermission {
      */
     public static Intent createOverlayIntent(@NonNull Context context) {
         if (SystemVersion.isApiAtLeastM()) {
-            if (SystemVersion.isRomSupported()) {
+            if (SystemVersion.isApiAtLeastR()) {
 
                 if (RomChecker.isEmui() && RomChecker.isEmuiNewer()) {
                     return IntentMerger.merge(SettingsIntents.defaultSettingsIntent(context), OverlayIntents.appDetailsIntent(context));

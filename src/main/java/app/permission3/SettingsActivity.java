@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import sdk.base.ui.OrientationLockActivity;
 
-import app.ads.helper.BitmapLoader;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.ads.helper.ProcessInfoHelper;
 import app.util.text.StringDecoder;
 
@@ -36,7 +36,7 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
                 ProcessInfoHelper.getVersionName(this)));
 
         // A resource id of 0 means the drawable was not found; the default logo is kept then.
-        int layoutRefId = BitmapLoader.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int layoutRefId = QfqResourceUtil.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getScale(false, -2680862969379267076L);
         if (layoutRefId != 0) {
             ImageView ivLogo = findViewById(R.id.iv_logo);

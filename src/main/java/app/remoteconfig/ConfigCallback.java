@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import adsdk.core.lib.config.AppConfig;
+import app.client.main.model.AppConfig;
 
 public interface ConfigCallback {
     void onConfigLoaded(AppConfig config);

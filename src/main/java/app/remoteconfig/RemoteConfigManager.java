@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adsdk.core.lib.config.AppConfig;
+import app.client.main.model.AppConfig;
 import app.base.sdk.splash.SplashAdManager;
 import app.base.sdk.splash.SplashConfig;
 import app.util.text.StringDecoder;

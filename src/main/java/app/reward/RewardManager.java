@@ -30,7 +30,7 @@ import app.util2.AdConsentHelper;
 import app.util2.ConfigManager;
 import app.util2.ApiUrlBuilder;
 
-import app.core.utils.ThreadUtils;
+import app.util.threads.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -45,7 +45,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import app.base.BaseApplication;
 import app.reward.model.WithdrawStatus;
 import app.http.HttpRequest;
-import app.base.settings.AppContext;
+import app.base.AppContext;
 
 /**
  * Static reward state for the whole process, plus the calls that check reward eligibility and open
@@ -196,7 +196,7 @@ public class RewardManager {
                         if (TextUtils.isEmpty(errorMsg)) {
                             errorMsg = DecodeTextView.getDecodedString(BaseApplication.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtil.showToast(BaseApplication.appContext, errorMsg);
+                        ToastUtil.show(BaseApplication.appContext, errorMsg);
                     }
                     @Override
                     public void onFinish(boolean isSuccess) {

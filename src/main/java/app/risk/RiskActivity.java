@@ -27,11 +27,11 @@ import sdk.base.ui.OrientationLockActivity;
 import app.model.AdSlotConfig;
 
 import app.ad.api.AdUtils;
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 import app.core.utils.ApiPaths;
-import net.ad.api.impl.AdLoader;
+import app.ads.ContainerAd;
 import ads.sdk.init.AdSdkManager;
-import net.ad.api.impl.AdManager2;
+import sdk.ads.mediation.api.AdManager2;
 import app.util.text.StringDecoder;
 import app.ad.api.SensorsAnalytics;
 
@@ -153,8 +153,8 @@ public class RiskActivity extends OrientationLockActivity implements Application
         tvTips.setText(tips);
 
         if (showAd) {
-            int padding = ScreenUtil.dp2px(this, 76.0F);
-            int adWidth = ScreenUtil.getScreenWidth(this) - padding;
+            int padding = DisplayUtil.dpToPx(this, 76.0F);
+            int adWidth = DisplayUtil.getScreenWidth(this) - padding;
 
             AdSlotConfig config = new AdSlotConfig.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -162,10 +162,10 @@ public class RiskActivity extends OrientationLockActivity implements Application
                     .userId(AdUtils.getAppVersion())
                     .build();
 
-            AdLoader adLoader = AdManager2.getInstance().loadAd(config, this);
+            ContainerAd adLoader = AdManager2.getInstance().createBanner(config, this);
             if (adLoader != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
-                adLoader.show(adContainer, new AdLoader.AdListener2() {
+                adLoader.show(adContainer, new ContainerAd.AdListener2() {
                     @Override
                     public void onAdShow() {
                     }

@@ -1,7 +1,7 @@
 package app.util2;
 
 import app.base.BaseApplication;
-import app.base.context.AppContext;
+import app.base.AppContext;
 import app.core.utils.ApiPaths;
 
 /**
@@ -45,7 +45,7 @@ public class ApiUrlBuilder {
     }
 
     public static boolean isTestMode() {
-        return AppContext.get().getConfig().isTestMode();
+        return AppContext.getInstance().getConfig().isTestMode();
     }
 
     public static String getBaseUrl(String key, boolean defaultValue) {

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.update.callback.StatusListener;
-import sdk.common.core.coin.AdManager2;
+import sdk.ads.mediation.api.AdManager2;
 
 import character.dialog.CorrectRewardDialog;
 import character.dialog.ToastDialog;

@@ -36,7 +36,7 @@ public class WeChatApiHolder {
             IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId, true);
             trackStep("mexgeqe");
             if (!iwxapi.isWXAppInstalled()) {
-                ToastUtil.showToast(context, StringDecoder.decode(new byte[]{
+                ToastUtil.show(context, StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
                 return null;

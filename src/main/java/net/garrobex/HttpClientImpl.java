@@ -26,9 +26,9 @@ import org.json.JSONObject;
 import net.landevex.EncodingInterceptor;
 import net.landevex.ParamsInterceptor;
 import app.sdk.common.core.net.HttpApi;
-import app.sdk.common.core.net.ResultCallback;
+import ads.sdk.core.api.net.ResultCallback;
 import app.core.utils.DeviceInfo2;
-import app.core.utils.ThreadUtils;
+import app.util.threads.ThreadUtils;
 import ads.sdk.init.AdSdkManager;
 import app.util.text.StringDecoder;
 
@@ -50,8 +50,8 @@ public class HttpClientImpl implements HttpApi {
         builder.addInterceptor(new EncodingInterceptor());
         Context context = AdSdkManager.getInstance().getContext();
         doNothing(0.13895673f, "");
-        boolean asset = DeviceInfo2.isInAssetList(context, AdSdkManager.getInstance().getChannelName());
-        boolean isLog = AdSdkManager.getInstance().isLogEnabled();
+        boolean asset = DeviceInfo2.isInAssetList(context, AdSdkManager.getInstance().resolveChannel());
+        boolean isLog = AdSdkManager.getInstance().isDebugEnabled();
         if (!asset) {
             doNothing(663853192, 181369658428139335L, -751224514);
             builder.proxy(Proxy.NO_PROXY);
@@ -67,7 +67,7 @@ public class HttpClientImpl implements HttpApi {
                     }
             );
             doNothing();
-            logging.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
         client = builder.build();
@@ -80,7 +80,7 @@ public class HttpClientImpl implements HttpApi {
             doNothing();
             content = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(content, BODY_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, content);
         Request.Builder builder = new Request.Builder();
         doNothing(0.41524833f, "");
         Request request = builder.url(url).post(body).build();
@@ -93,7 +93,7 @@ public class HttpClientImpl implements HttpApi {
             doNothing();
             content = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(content, BODY_MEDIA_TYPE);
+        RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, content);
         Request.Builder builder = new Request.Builder();
         doNothing(19670850, -5320749952401234745L, 1865051682);
         Request request = builder.url(url).post(body).build();

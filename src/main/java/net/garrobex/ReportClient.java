@@ -13,11 +13,11 @@ import app.data.remote.api.model.report.ReportData;
 import app.data.remote.api.model.report.ReportEntity;
 import app.data.remote.api.response.StatsResult;
 
-import sdk.core.core.core.net.HttpApi;
+import app.sdk.common.core.net.HttpApi;
 import sdk.core.core.core.net.ReportService;
-import sdk.core.core.core.net.ResultCallback;
+import ads.sdk.core.api.net.ResultCallback;
 import app.core.utils.ApiPaths;
-import sdk.core.core.core.util.DeviceInfo2;
+import app.core.utils.DeviceInfo2;
 import app.core.utils.JsonUtils;
 import app.util.text.StringDecoder;
 
@@ -201,7 +201,7 @@ public class ReportClient implements ReportService {
         final JSONObject body = new JSONObject();
         try {
             setActive(false);
-            final String channel = ads.sdk.init.AdSdkManager.getInstance().getChannel();
+            final String channel = ads.sdk.init.AdSdkManager.getInstance().resolveChannel();
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         } catch (Throwable ignore) {
@@ -251,7 +251,7 @@ public class ReportClient implements ReportService {
         try {
             final String deviceId = DeviceInfo2.getDeviceId(ads.sdk.init.AdSdkManager.getInstance().getContext());
             logMetric(1615178516, "", 0.053807378F);
-            final String extraId = DeviceInfo2.getExtraDeviceId(ads.sdk.init.AdSdkManager.getInstance().getContext());
+            final String extraId = DeviceInfo2.getUniqueId(ads.sdk.init.AdSdkManager.getInstance().getContext());
             if (!DeviceInfo2.isEmpty(deviceId)) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
@@ -300,7 +300,7 @@ public class ReportClient implements ReportService {
             baseInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             baseInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
 
-            final JSONObject preset = sdk.core.core.core.analytics.AnalyticsHelper.getPresetProperties2();
+            final JSONObject preset = app.ad.api.SensorsAnalytics.getPresetProperties2();
             markBusy("", true);
             baseInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 preset.toString());
@@ -328,7 +328,7 @@ public class ReportClient implements ReportService {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
             logMetric(1395114184, "", 0.03957826F);
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
-            final String channel = ads.sdk.init.AdSdkManager.getInstance().getChannel();
+            final String channel = ads.sdk.init.AdSdkManager.getInstance().resolveChannel();
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
         } catch (Throwable ignored) {
 

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.sdk.common.core.net.AdNetwork;
-import app.core.utils.TextCodec;
+import vch.qqf.common.utils.Base64Utils;
 import app.util.text.StringDecoder;
 
 public class EncodingInterceptor extends TextResources {
@@ -51,8 +51,8 @@ public class EncodingInterceptor extends TextResources {
                     charset = charset == null ? StandardCharsets.UTF_8 : charset;
                     doNothing();
                     String paramsData = buffer.readString(charset);
-                    String encodedData = TextCodec.encode(paramsData);
-                    RequestBody encodedRequestBody = RequestBody.create(encodedData, MEDIA_TYPE);
+                    String encodedData = Base64Utils.encode(paramsData.getBytes(charset));
+                    RequestBody encodedRequestBody = RequestBody.create(MEDIA_TYPE, encodedData);
                     builder.post(encodedRequestBody);
                 }
             }
@@ -65,7 +65,7 @@ public class EncodingInterceptor extends TextResources {
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 String encodedResponse = responseBody.string();
-                String decodedResponse = TextCodec.decode(encodedResponse, StandardCharsets.UTF_8);
+                String decodedResponse = Base64Utils.decodeStr(encodedResponse);
                 doNothing();
                 if (TextUtils.isEmpty(decodedResponse)) {
                     decodedResponse = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -70,7 +70,7 @@ public abstract class TextResources implements Interceptor {
             String json = JsonUtils.toJson(params);
             if (json != null) {
                 doNothing(-2699675064603593635L, 51915279, 2112091793393150207L);
-                RequestBody requestBody = RequestBody.create(json, MEDIA_TYPE);
+                RequestBody requestBody = RequestBody.create(MEDIA_TYPE, json);
                 request = request.newBuilder().post(requestBody).build();
             }
         }

@@ -69,7 +69,7 @@ public class TTAdNative {
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        serve(slot, info -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context))),
+        serve(slot, info -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, info))),
                 listener::onError);
     }
 

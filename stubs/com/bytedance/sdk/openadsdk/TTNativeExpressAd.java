@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
 /** Its close control reports a dislike through the callback the code set. */
 public class TTNativeExpressAd {
     public interface ExpressAdInteractionListener {
@@ -18,11 +21,13 @@ public class TTNativeExpressAd {
     }
 
     private final AdPlaceholder placeholder;
+    private final MediationNativeManager manager;
     private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    TTNativeExpressAd(Context context) {
+    TTNativeExpressAd(Context context, MediationAdEcpmInfo info) {
         placeholder = new AdPlaceholder(context);
+        manager = new MediationNativeManager(info, () -> placeholder.close(false));
         placeholder.onShow = () -> {
             if (listener != null) listener.onAdShow(placeholder.view, -1);
         };
@@ -46,7 +51,11 @@ public class TTNativeExpressAd {
         return placeholder.view;
     }
 
+    public MediationNativeManager getMediationManager() {
+        return manager;
+    }
+
     public void destroy() {
-        placeholder.close(false);
+        manager.destroy();
     }
 }

@@ -2,13 +2,13 @@ package ad.feed.binding;
 
 import app.util.text.StringDecoder;
 
-import adsdk.core.ad.api.AdLoader;
+import app.ads.ContainerAd;
 
 /**
  * 广告适配器基类
  * 提供广告事件回调的默认实现
  */
-public abstract class AdCallbackAdapter implements AdLoader.AdListener2 {
+public abstract class AdCallbackAdapter implements ContainerAd.AdListener2 {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import app.util.text.StringDecoder;
 
-import adsdk.core.ad.api.AdBase;
+import app.ads.common.api.AdBase;
 
 /**
  * 广告实例监听适配器基类

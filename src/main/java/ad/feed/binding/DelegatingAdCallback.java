@@ -1,11 +1,11 @@
 package ad.feed.binding;
 
-import adsdk.core.ad.api.AdLoader;
+import app.ads.ContainerAd;
 
 /**
  * 代理适配器，用于包装AdCallbackAdapter对象
  */
-public class DelegatingAdCallback implements AdLoader.AdListener2 {
+public class DelegatingAdCallback implements ContainerAd.AdListener2 {
     public final AdCallbackAdapter delegate;
     
     public DelegatingAdCallback(AdCallbackAdapter delegate) {

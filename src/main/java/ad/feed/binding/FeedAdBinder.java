@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 import host.app.base.R;
 import app.base.BaseApplication;
-import adsdk.api.core.wrapper.BannerAd;
+import app.ads.common.api.BannerAd;
 
 // 广告绑定与展示逻辑
 public class FeedAdBinder {

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.util.text.StringDecoder;
 
-import adsdk.core.ad.api.AdTemplate;
+import app.ads.common.api.AdTemplate;
 
 /**
  * 激励视频广告监听适配器基类

@@ -25,16 +25,16 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.util.text.StringDecoder;
-import ads.sdk.common.core.AdInitCallback;
-import ads.sdk.common.core.AdManager2;
+import app.ads.callback.AdEvent;
+import sdk.ads.mediation.api.AdManager2;
 import ads.sdk.common.core.AdSourceProvider;
 import app.ad.api.SensorsAnalytics;
 import ads.core.GuideDownloadManager;
 import ads.core.ThreadUtil;
 import app.ads.callback.AdPendingCallback;
-import ads.sdk.common.core.net.AdNetwork;
-import ads.sdk.common.core.net.ResultCallback;
-import ads.sdk.common.core.report.AdEventReporter;
+import app.sdk.common.core.net.AdNetwork;
+import ads.sdk.core.api.net.ResultCallback;
+import app.ads.report.AdEventReporter;
 import app.core.utils.AdConfigStore;
 import app.core.utils.AdConfigStore2;
 import app.core.utils.AdDispatcher;
@@ -46,13 +46,13 @@ import app.core.utils.PackageInfoCollector;
 import app.core.utils.PreferenceHelper;
 import app.model.AdConfig3;
 import app.model.ChannelSplash;
-import app.ads.host.module.model.MediaChannelConfig;
+import app.model.AdSlot;
 import app.model.UserInfoResponse;
 import app.ads.host.module.model.request.ConfigRequest;
 import ad.popup.AnnouncementActivity;
-import app.ads.host.module.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import app.webview.ui.LoadingViewFactory;
-import media.video.sdk.core.error.AdError2;
+import platform.ad.vivo.sdk.model.AdError2;
 import media.video.sdk.loader.AdLoader;
 import media.video.sdk.loader.LoadListener;
 import media.video.sdk.request.VideoRequest;
@@ -78,7 +78,7 @@ public class AdSdkManager {
     public AdPendingCallback pendingCallback;
     public String rawConfig;
     public boolean huaweiInit;
-    public final List<AdInitCallback> callbacks = new ArrayList<>();
+    public final List<AdEvent> callbacks = new ArrayList<>();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public AdConfigStore configStore;
     public boolean initialized = false;
@@ -229,7 +229,7 @@ public class AdSdkManager {
         if (provider != null) return provider.isDebugMode();
         return true;
     }
-    public void init(Application application, AdSourceProvider adSourceProvider, AdInitCallback callback) {
+    public void init(Application application, AdSourceProvider adSourceProvider, AdEvent callback) {
         initializer = new AdSdkInitializer(application);
         if (!initialized) {
             initOnce(application, adSourceProvider);
@@ -242,7 +242,7 @@ public class AdSdkManager {
         configStore.load(app, json -> onConfigLoaded(json));
     }
 
-    public final synchronized void addCallback(AdInitCallback callback) {
+    public final synchronized void addCallback(AdEvent callback) {
         if (callback == null) return;
         if (!callbacks.contains(callback)) callbacks.add(callback);
     }
@@ -440,7 +440,7 @@ public class AdSdkManager {
 
     public final void initMediaAd() {
         if (provider == null) return;
-        MediaChannelConfig mediaInfo = provider.getMediaSource();
+        AdSlot mediaInfo = provider.getMediaSource();
         if (mediaInfo == null) return;
         String chName = mediaInfo.getChannel();
         String mediaKey = mediaInfo.getMediaId();
@@ -492,9 +492,9 @@ public class AdSdkManager {
 
     private void dispatchResult(boolean success, int code, String msg) {
         if (callbacks.size() > 0) {
-            Iterator<AdInitCallback> iterator = callbacks.iterator();
+            Iterator<AdEvent> iterator = callbacks.iterator();
             while (iterator.hasNext()) {
-                AdInitCallback ch = iterator.next();
+                AdEvent ch = iterator.next();
                 if (success) {
                     ch.onSuccess();
                 } else {
@@ -561,7 +561,7 @@ public class AdSdkManager {
         pendingCallback = callback;
     }
 
-    public MediaChannelConfig getMediaInfo() {
+    public AdSlot getMediaInfo() {
         return mediaRequested && provider != null ? provider.getMediaSource() : null;
     }
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.model.AppConfig;
 
-import app.ad.core.sdk.network.ResultCallback;
+import ads.sdk.core.api.net.ResultCallback;
 
 public interface EventSender {
 

@@ -1,6 +1,6 @@
 package app.ad.api;
 
-import lib.ads.platform.base.update.entity.UpdateInfo;
+import app.model.update.UpdateInfo;
 
 public interface ResponseHandler {
 

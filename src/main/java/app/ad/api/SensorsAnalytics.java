@@ -24,12 +24,12 @@ import org.json.JSONObject;
 import lib.ads.platform.base.model.event.SensorEvent;
 
 import app.util.text.StringDecoder;
-import app.ad.core.sdk.network.AdNetwork;
+import app.sdk.common.core.net.AdNetwork;
 import app.core.utils.AdLauncher;
 import app.core.utils.ApiPaths;
 import app.core.utils.DeviceInfo2;
 import app.core.utils.JsonUtils;
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 import ads.sdk.init.AdSdkManager;
 
 public class SensorsAnalytics {
@@ -149,9 +149,9 @@ public class SensorsAnalytics {
             profile.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), "" + Build.VERSION.SDK_INT);
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(
                     AdSdkManager.getInstance().getContext()));
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(
                     AdSdkManager.getInstance().getContext()));
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isMatchedNetwork);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));

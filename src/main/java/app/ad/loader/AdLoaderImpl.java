@@ -12,9 +12,9 @@ import ad.feed.binding.AdRewardCallback;
 import ad.feed.binding.AdRequest;
 import ad.feed.binding.AdCallbackAdapter;
 
-import mix.ad.base.manager.AuthInfo;
-import mix.ad.base.manager.AdSdk;
-import mix.ad.base.manager.AdManager2;
+import app.ads.common.api.AuthInfo;
+import app.ads.common.api.AdSdk;
+import sdk.ads.mediation.api.AdManager2;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -67,7 +67,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AuthInfo.Callback callback1 = new AuthInfo.Callback() {
+        AuthInfo.AdLoadListener callback1 = new AuthInfo.AdLoadListener() {
             @Override
             public void onSkippedVideo() {
                 if (callback != null) {
@@ -105,7 +105,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        authInfo.load(callback1, config.isAutoCache());
+        authInfo.loadAd(callback1, config.isAutoCache());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(config.getAdCode());
+        adRequest.setCode(config.getAdCode());
         adRequest.setVertical(config.isVertical());
         adRequest.setAutoCache(config.isAutoCache());
         adRequest.setAutoBackup(config.isAutoBackup());
@@ -156,7 +156,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(config.getAdCode());
+        adRequest.setCode(config.getAdCode());
         adRequest.setVertical(config.isVertical());
         adRequest.setAutoCache(config.isAutoCache());
         adRequest.setAutoBackup(config.isAutoBackup());
@@ -194,7 +194,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(config.getAdCode());
+        adRequest.setCode(config.getAdCode());
         adRequest.setContainer(config.getContainer());
         adRequest.setAutoCache(config.isAutoCache());
         adRequest.setAutoBackup(config.isAutoBackup());
@@ -239,7 +239,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback videoCallback) {
-        AdLoader.loadVideoByType(activity, adType, adCode, (success, message) -> {
+        AdLoader.loadVideoAdByType(activity, adType, adCode, (success, message) -> {
             if (videoCallback != null) {
                 videoCallback.onFinish(success);
             }
@@ -350,7 +350,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback2) {
-        AdLoader.loadVideoByType(activity, adType, adCode, new VideoAdCallback() {
+        AdLoader.loadVideoAdByType(activity, adType, adCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback2 != null) {

@@ -21,7 +21,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        DefaultConfigCache.getInstance().fetchItem(str -> {
+        DefaultConfigCache.getInstance().loadData(str -> {
             if (listener != null) {
                 listener.onResponse(str);
             }
@@ -30,7 +30,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AltConfigCache.getInstance().fetchItem(str -> {
+        AltConfigCache.getInstance().loadData(str -> {
             if (listener != null) {
                 listener.onResponse(str);
             }

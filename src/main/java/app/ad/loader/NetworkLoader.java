@@ -27,7 +27,7 @@ public class NetworkLoader implements QfqNetworkLoader {
         HttpRequest request = HttpRequest.getRequest(response, requestId);
         traceCall(-2812555985425516272L);
         request.setParams(params);
-        request.enqueue(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int requestId, String responseCode, String errorMsg) {
@@ -63,7 +63,7 @@ public class NetworkLoader implements QfqNetworkLoader {
         traceCall(5226974002253766616L);
         request.setParams(params);
         request.enableDirect();
-        request.enqueue(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int requestId, String responseCode, String errorMsg) {
@@ -141,7 +141,7 @@ public class NetworkLoader implements QfqNetworkLoader {
             }
         };
         traceCall(-3913802789543217055L);
-        request.enqueue(callJSONObject);
+        request.execute(callJSONObject);
         traceCall(-6351612359191593093L);
     }
 
@@ -151,7 +151,7 @@ public class NetworkLoader implements QfqNetworkLoader {
         traceCall(2858712271126188218L);
         request.setParams(params);
         request.enableDirect();
-        request.enqueue(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int requestId, String responseCode, String errorMsg) {

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.util.text.StringDecoder;
 
-import app.ad.api.AnalyticsTracker;
+import app.ad.api.SensorsAnalytics;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -17,7 +17,7 @@ public class StatisticsReporter implements QfqStatisticsLoader {
                 .append(jsonObject == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         jsonObject.toString()).toString();
         updateCounter(-1298135058, -1546195041, 0.9973874665646579, false);
-        AnalyticsTracker.track(songId, jsonObject);
+        SensorsAnalytics.track(songId, jsonObject);
     }
 
     public static double getScaleFactor(int Song) {

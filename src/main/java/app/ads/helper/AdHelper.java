@@ -8,9 +8,8 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.util.text.StringDecoder;
-import sdk.core.core.core.AdConfig2;
-import sdk.core.core.core.AdManager2;
-import sdk.core.core.core.AdProvider;
+import app.ads.common.api.AdConfig2;
+import sdk.ads.mediation.api.AdManager2;
 
 /**
  * Static helpers that send ad requests to the controller of an activity.
@@ -45,7 +44,7 @@ public class AdHelper {
             }
             AdConfig2 controller = getController(activity);
             if (controller != null) {
-                controller.load(slot,
+                controller.loadInteractionAd(slot,
                         new AdCallback2(activity,
                                 StringDecoder.decode(new byte[]{},
                                         new byte[]{}), retries));
@@ -63,7 +62,7 @@ public class AdHelper {
             if (controller == null) {
                 return false;
             }
-            return controller.isQueued(slot);
+            return controller.isFeedReady(slot);
         } catch (Exception e) {
             return false;
         }
@@ -90,7 +89,7 @@ public class AdHelper {
                 if (!TextUtils.isEmpty(slot)) {
                     fillerFloat(0.62154144F);
                     AdConfig2 controller = getController(activity);
-                    if (controller != null && controller.hasRitId(slot)) {
+                    if (controller != null && controller.isFullScreenReady(slot)) {
                         result = true;
                     }
                     return result;
@@ -118,7 +117,7 @@ public class AdHelper {
             fillerString(-104880725, "");
             AdConfig2 controller = getController(activity);
             if (controller != null) {
-                controller.showIfReady(slot,
+                controller.loadInterstitial(slot,
                         new AdCallback2(activity,
                                 StringDecoder.decode(new byte[]{},
                                         new byte[]{}), retries));
@@ -146,7 +145,7 @@ public class AdHelper {
                 return false;
             }
             fillerLong();
-            return controller.isBlocked(slot);
+            return controller.canShowInterstitial(slot);
         } catch (Exception e) {
             return false;
         }
@@ -159,7 +158,7 @@ public class AdHelper {
             if (controller == null) {
                 return false;
             }
-            return controller.isLoaded(slot);
+            return controller.isNativeReady(slot);
         } catch (Exception e) {
             return false;
         }
@@ -175,7 +174,7 @@ public class AdHelper {
                 AdConfig2 controller = getController(activity);
                 if (controller != null) {
                     fillerLong();
-                    controller.show(slot,
+                    controller.loadRewardAd(slot,
                             new AdCallback2(activity,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), retries));
                 }
@@ -200,7 +199,7 @@ public class AdHelper {
             AdConfig2 controller = getController(activity);
             fillerString(-529936542, "");
             if (controller != null) {
-                controller.preload(slot,
+                controller.loadFeedAd(slot,
                         new AdCallback2(activity,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), retries));
             }
@@ -238,7 +237,7 @@ public class AdHelper {
             fillerLong();
             AdConfig2 controller = getController(activity);
             if (controller != null) {
-                controller.loadWithRitId(slot,
+                controller.loadBannerAd(slot,
                         new AdCallback2(activity,
                                 StringDecoder.decode(new byte[]{},
                                         new byte[]{}), slot, retries));
@@ -261,7 +260,7 @@ public class AdHelper {
             if (controller == null) {
                 return false;
             }
-            return controller.isCapped(slot);
+            return controller.isVideoReady(slot);
         } catch (Exception e) {
             return false;
         }
@@ -274,7 +273,7 @@ public class AdHelper {
             if (controller == null) {
                 return false;
             }
-            return controller.isPreloaded(slot);
+            return controller.isSplashReady(slot);
         } catch (Exception e) {
             return false;
         }
@@ -301,7 +300,7 @@ public class AdHelper {
     /**
      * Retries the request of its ad type until the retry count is used up.
      */
-    public static class AdCallback2 implements AdConfig2.Callback {
+    public static class AdCallback2 implements AdConfig2.AdCallback {
         public int currentRetry = 0;
         public final WeakReference<Activity> activityRef;
         public final String slot;
@@ -318,7 +317,7 @@ public class AdHelper {
             if (activity == null) {
                 return;
             }
-            AdProvider provider = AdManager2.getInstance();
+            AdManager2 provider = AdManager2.getInstance();
             fillerInt("", 0.56347203F, "", true);
             AdConfig2 controller = provider.getConfig(activity);
             String key = slot;
@@ -363,24 +362,24 @@ public class AdHelper {
             }
             switch (index) {
                 case 0:
-                    controller.preload("", this);
+                    controller.loadFeedAd("", this);
                     fillerInt("", 0.8833027F, "", true);
                     break;
                 case 1:
-                    controller.showIfReady("", this);
+                    controller.loadInterstitial("", this);
                     break;
                 case 2:
                     fillerInt("", 0.96626496F, "", false);
-                    controller.load("", this);
+                    controller.loadInteractionAd("", this);
                     break;
                 case 3:
-                    controller.show("", this);
+                    controller.loadRewardAd("", this);
                     break;
                 case 4:
                     controller.loadAd("", this);
                     break;
                 case 5:
-                    controller.loadWithRitId(ritId, this);
+                    controller.loadBannerAd(ritId, this);
                     break;
                 default:
                     break;

@@ -2,7 +2,7 @@ package app.ads.helper;
 
 import android.app.Application;
 
-import sdk.core.core.core.AdManager2;
+import sdk.ads.mediation.api.AdManager2;
 
 /**
  * Starts the ad SDK for the application.

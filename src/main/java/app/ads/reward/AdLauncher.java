@@ -18,10 +18,10 @@ import ads.sdk.init.AdSdkManager;
 import app.core.utils.DeviceInfo2;
 
 import app.util.text.StringDecoder;
-import app.ads.sdk.core.AdBase;
-import app.ads.sdk.core.AdManager2;
-import app.ads.sdk.core.AdTemplate;
-import app.ads.sdk.core.SplashAdHost;
+import app.ads.common.api.AdBase;
+import sdk.ads.mediation.api.AdManager2;
+import app.ads.common.api.AdTemplate;
+import sdk.ads.mediation.api.SplashAdHost;
 
 /**
  * 广告加载器
@@ -109,7 +109,7 @@ public class AdLauncher implements SplashAdHost {
     }
 
     public final void showRewardAd(Activity activity, AdSlotConfig mAdSlot) {
-        AdTemplate adTemplate = AdManager2.getInstance().createRewardTemplate(mAdSlot, activity);
+        AdTemplate adTemplate = AdManager2.getInstance().createExpressTemplate(mAdSlot, activity);
         trace();
         if (adTemplate == null) {
             if (callback != null) {
@@ -142,7 +142,7 @@ public class AdLauncher implements SplashAdHost {
             }
 
             @Override
-            public void onClose(String adIdentifier) {
+            public void onAdClose(String adIdentifier) {
                 //广告关闭回调
                 if (callback != null) {
                     verify(0.28330445F, 0.7559752153772304);
@@ -180,7 +180,7 @@ public class AdLauncher implements SplashAdHost {
                 .actionId(userId)
                 .taskId(orderId)
                 .build();
-        AdTemplate adTemplate = AdManager2.getInstance().createRewardAd(adSlot, activity);
+        AdTemplate adTemplate = AdManager2.getInstance().createTemplate(adSlot, activity);
         trace();
         if (null == adTemplate) {
             if (callback != null) {
@@ -211,7 +211,7 @@ public class AdLauncher implements SplashAdHost {
             }
 
             @Override
-            public void onClose(String adIdentifier) {
+            public void onAdClose(String adIdentifier) {
                 //广告关闭回调
                 if (callback != null) {
                     track(-1128839246, 5268430819388614591L, 0.8813904335825608, "");
@@ -267,7 +267,7 @@ public class AdLauncher implements SplashAdHost {
                 .actionId(userId)
                 .taskId(orderId)
                 .build();
-        AdBase mAd = AdManager2.getInstance().createAd(adSlot, activity);
+        AdBase mAd = AdManager2.getInstance().createNormal(adSlot, activity);
         if (mAd == null) {
             trace();
             if (callback != null) {
@@ -276,7 +276,7 @@ public class AdLauncher implements SplashAdHost {
             return;
         }
         trace();
-        mAd.setAdListener(new AdBase.AdInstanceListener() {
+        mAd.show(new AdBase.AdInstanceListener() {
             @Override
             public void onAdShow(String price) {
             }
@@ -290,7 +290,7 @@ public class AdLauncher implements SplashAdHost {
             }
 
             @Override
-            public void onClose(String adIdentifier) {
+            public void onAdClose(String adIdentifier) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

@@ -3,19 +3,18 @@ package app.ads.reward;
 import android.app.Activity;
 
 import app.model.AdSlotConfig;
-import adsdk.open.mediation.api.model.EcpmConfig;
 import app.model.EcpmResult;
 import app.util.text.StringDecoder;
-import app.ads.core.api.AdBase;
-import app.ads.core.api.AdBase2;
-import app.ads.core.api.AdConfig2;
-import app.ads.core.api.AdEvents;
-import app.ads.core.api.AdLifecycle;
-import app.ads.core.api.AdManager2;
-import app.ads.core.api.AdSdk;
-import app.ads.core.api.AdTemplate;
-import app.ads.core.api.BannerAd;
-import app.ads.core.api.BannerLoader;
+import app.ads.ContainerAd;
+import app.ads.callback.AdEvent;
+import app.ads.common.api.AdBase;
+import app.ads.common.api.AdBase2;
+import app.ads.common.api.AdConfig2;
+import app.ads.common.api.AdLifecycle;
+import sdk.ads.mediation.api.AdManager2;
+import app.ads.common.api.AdSdk;
+import app.ads.common.api.AdTemplate;
+import app.ads.common.api.BannerAd;
 import app.core.utils.AdDispatcher;
 import ads.core.AdCreators;
 
@@ -33,10 +32,10 @@ public class AdLoaderImpl implements AdConfig2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdTemplate ad = AdCreators.createTemplate(config, activity);
+        AdTemplate ad = AdCreators.createSplashAd(config, activity);
 
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setEventListener(new AdEvents.AdEvent() {
+            ((AdLifecycle) ad).setEventListener(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -74,10 +73,10 @@ public class AdLoaderImpl implements AdConfig2 {
                     .adViewAcceptedSize(bannerWidth, 0)
                     .build();
 
-            BannerLoader ad = AdCreators.createBannerLoader(config, activity);
+            ContainerAd ad = AdCreators.createLoader(config, activity);
 
             if (ad instanceof AdLifecycle) {
-                ((AdLifecycle) ad).setEventListener(new AdEvents.AdEvent() {
+                ((AdLifecycle) ad).setEventListener(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -107,10 +106,10 @@ public class AdLoaderImpl implements AdConfig2 {
                 .interactionType(1)
                 .build();
 
-        AdSdk ad = AdCreators.createInteractionAd(config, activity);
+        AdSdk ad = AdCreators.createRewardLoader(config, activity);
 
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setEventListener(new AdEvents.AdEvent() {
+            ((AdLifecycle) ad).setEventListener(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -138,10 +137,10 @@ public class AdLoaderImpl implements AdConfig2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdBase ad = AdCreators.createAd(config, activity);
+        AdBase ad = AdCreators.createInterstitial(config, activity);
 
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setEventListener(new AdEvents.AdEvent() {
+            ((AdLifecycle) ad).setEventListener(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -174,10 +173,10 @@ public class AdLoaderImpl implements AdConfig2 {
                     .adViewAcceptedSize(feedWidth, 0)
                     .build();
 
-            BannerAd ad = AdCreators.createBannerAd(config, activity);
+            BannerAd ad = AdCreators.createBanner(config, activity);
 
             if (ad instanceof AdLifecycle) {
-                ((AdLifecycle) ad).setEventListener(new AdEvents.AdEvent() {
+                ((AdLifecycle) ad).setEventListener(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -213,13 +212,13 @@ public class AdLoaderImpl implements AdConfig2 {
 
         AdBase2 ad;
         if (useCache) {
-            ad = AdManager2.getInstance().loadWithListener(config, null, activity);
+            ad = AdManager2.getInstance().createSplash(config, null, activity);
         } else {
-            ad = AdManager2.getInstance().loadSlot(config, activity);
+            ad = AdManager2.getInstance().createSplash(config, activity);
         }
 
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setEventListener(new AdEvents.AdEvent() {
+            ((AdLifecycle) ad).setEventListener(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -266,7 +265,7 @@ public class AdLoaderImpl implements AdConfig2 {
     }
 
     public final boolean isAdAvailable(String adCode, int adType) {
-        EcpmConfig ecpmConfig = AdDispatcher.selectAd(adCode, adType);
+        app.model.AdConfig2 ecpmConfig = AdDispatcher.selectAd(adCode, adType);
 
         if (ecpmConfig == null) return false;
 
@@ -278,7 +277,7 @@ public class AdLoaderImpl implements AdConfig2 {
 
     @Override
     public EcpmResult getAdResult(int adType, String adCode) {
-        EcpmConfig config = AdDispatcher.selectAd(adCode, adType);
+        app.model.AdConfig2 config = AdDispatcher.selectAd(adCode, adType);
 
         if (config == null) return new EcpmResult(false, null);
 

@@ -12,13 +12,13 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.model.AdConfig2;
-import data.report.ads.api.model.AdReport;
+import app.model.ReportBuilder;
 import app.model.AdSlotConfig;
 
 import app.ad.api.SensorsAnalytics;
 import app.core.utils.DeviceInfo2;
 
-import common.ui.base.core.SettingsStore;
+import common.ui.widget.timer.LoadTimerManager;
 
 import app.util.text.StringDecoder;
 
@@ -26,9 +26,9 @@ public class AdTracker {
 
     public AdSlotConfig adInfo;
     public AdConfig2 adSource;
-    public SettingsStore.Shower adShower;
+    public LoadTimerManager.LoadTimer adShower;
     public WeakReference<Activity> activityRef;
-    public AdReport reportBuilder;
+    public ReportBuilder reportBuilder;
     public static Handler mainHandler;
     public String requestId;
 
@@ -38,7 +38,7 @@ public class AdTracker {
         this.adSource = adSource;
         if (initSettings) {
             if (adShower == null) {
-                adShower = SettingsStore.getInstance().createShower(activityRef.get());
+                adShower = LoadTimerManager.getInstance().create(activityRef.get());
             }
         }
     }
@@ -61,18 +61,18 @@ public class AdTracker {
                 @Override
                 public void run() {
                     if (adShower != null) {
-                        adShower.close();
+                        adShower.cancel();
                     }
                 }
             }, 10000);
         }
     }
 
-    public void reportEvent(AdReport reportBuilder, String className, String methodName, String paramValue) {
+    public void reportEvent(ReportBuilder reportBuilder, String className, String methodName, String paramValue) {
         reportEvent(reportBuilder, className, methodName, paramValue, null);
     }
 
-    public void reportEvent(AdReport reportBuilder, String className, String methodName, String paramValue, String requestId) {
+    public void reportEvent(ReportBuilder reportBuilder, String className, String methodName, String paramValue, String requestId) {
         if (reportBuilder == null) {
             return;
         }

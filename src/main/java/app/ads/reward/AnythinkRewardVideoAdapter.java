@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.text.StringDecoder;
-import app.ads.AdLifecycle;
-import app.ads.AdTemplate;
+import app.ads.common.api.AdLifecycle;
+import app.ads.common.api.AdTemplate;
 import app.ads.callback.AdEvent;
 import app.ads.report.AdEventReporter;
 import app.core.utils.ActivityOverlay;
@@ -25,7 +25,7 @@ import app.core.utils.DeviceInfo2;
 import app.core.utils.Logger;
 import app.model.AdConfig2;
 import app.model.AdConfig3;
-import app.model.AdReport;
+import app.model.ReportBuilder;
 import app.model.AdSlotConfig;
 import app.model.AppConfig;
 import ads.sdk.init.AdSdkManager;
@@ -50,7 +50,7 @@ public class AnythinkRewardVideoAdapter extends AdTracker
      */
     public AnythinkRewardVideoAdapter(AdSlotConfig slotConfig, AdConfig2 adConfig, Activity activity) {
         super(slotConfig, adConfig, activity, true);
-        this.reportBuilder = AdReport.create(slotConfig, 4, getAdSource());
+        this.reportBuilder = ReportBuilder.create(slotConfig, 4, getAdSource());
         rewardLoader = new AdLoader<>(getAdSource().getChannel(), 4,
                 getAdSource().getAdId() != null ? getAdSource().getAdId() : "");
     }
@@ -91,7 +91,7 @@ public class AnythinkRewardVideoAdapter extends AdTracker
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onAdLoaded(getAdSource().getAdId(), rewardVideoAd);
+                    callback.onLoaded(getAdSource().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -178,8 +178,8 @@ public class AnythinkRewardVideoAdapter extends AdTracker
      * @param listener 激励视频广告监听回调
      */
     @Override
-    public void showAd(@NonNull AdTemplate.RewardAdListener listener) {
-        showAd(listener, false);
+    public void show(@NonNull AdTemplate.RewardAdListener listener) {
+        show(listener, false);
     }
 
     /**
@@ -190,12 +190,12 @@ public class AnythinkRewardVideoAdapter extends AdTracker
      * @param keepCached 是否保持缓存中的广告（不清理）
      */
     @Override
-    public void showAd(@NonNull AdTemplate.RewardAdListener listener, boolean keepCached) {
-        this.disableClick();
+    public void show(@NonNull AdTemplate.RewardAdListener listener, boolean keepCached) {
+        this.scheduleClose();
         if (!keepCached) {
-            rewardLoader.clearCache();
+            rewardLoader.reset();
         }
-        rewardLoader.show(this, listener);
+        rewardLoader.load(this, listener);
     }
 
     /**
@@ -221,14 +221,14 @@ public class AnythinkRewardVideoAdapter extends AdTracker
 
             rewardVideoAd.show(getActivity());
         } else {
-            failWithError(12400,
+            onLoadFailed(12400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     rewardAdListener);
         }
     }
 
     @Override
-    public void failWithError(int code, String msg, AdTemplate.RewardAdListener listener) {
+    public void onLoadFailed(int code, String msg, AdTemplate.RewardAdListener listener) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         release();
@@ -243,8 +243,8 @@ public class AnythinkRewardVideoAdapter extends AdTracker
      * @param event 广告事件
      */
     @Override
-    public void startBidding(@NonNull AdEvent event) {
-        rewardLoader.bid(this, event);
+    public void setEventListener(@NonNull AdEvent event) {
+        rewardLoader.dispatchEvent(this, event);
     }
 
     /**
@@ -274,7 +274,7 @@ public class AnythinkRewardVideoAdapter extends AdTracker
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 if (listener != null) {
-                    listener.onAdClosed(adInfo.getNetworkPlacementId());
+                    listener.onAdClose(adInfo.getNetworkPlacementId());
                     Logger.log(AnythinkRewardVideoAdapter.TAG,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -318,7 +318,7 @@ public class AnythinkRewardVideoAdapter extends AdTracker
                 fillAdInfo(adInfo);
                 String oneId = getOrCreateRequestId(platform, adId);
                 AdEventReporter.getInstance().reportShow(oneId, 0, ecpm, platform);
-                reportEventDetail(reportBuilder,
+                reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", oneId);
                 AdDispatcher.incrementStoredCount(4);
@@ -357,7 +357,7 @@ public class AnythinkRewardVideoAdapter extends AdTracker
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                failWithError(12400, errorMessage, listener);
+                onLoadFailed(12400, errorMessage, listener);
                 if (getRewardTipsDialog() != null) {
                     getRewardTipsDialog().release();
                 }
@@ -402,7 +402,7 @@ public class AnythinkRewardVideoAdapter extends AdTracker
      */
     public final void release() {
         if (adShower != null) {
-            adShower.close();
+            adShower.cancel();
         }
     }
 

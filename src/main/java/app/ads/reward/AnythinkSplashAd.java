@@ -18,9 +18,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.open.client.config.model.AdSizeConfig;
+import app.model.AdConfig2;
 import app.model.AdSlotConfig;
-import adsdk.open.client.config.model.ReportBuilder;
+import app.model.ReportBuilder;
 
 import app.util.text.StringDecoder;
 
@@ -28,7 +28,7 @@ import app.ads.common.api.AdBase2;
 import app.ads.common.api.AdLifecycle;
 import ads.core.AdHelper;
 import app.ads.callback.AdEvent;
-import app.ads.common.api.stats.AdEventReporter;
+import app.ads.report.AdEventReporter;
 import app.core.utils.DeviceInfo2;
 import app.core.utils.Logger;
 
@@ -40,7 +40,7 @@ public class AnythinkSplashAd extends AdTracker implements AdBase2, AdLifecycle,
     public AdLoader loader;
     public boolean shown;
 
-    public AnythinkSplashAd(AdSlotConfig config, AdSizeConfig adInfo, String appSource, Activity activity) {
+    public AnythinkSplashAd(AdSlotConfig config, AdConfig2 adInfo, String appSource, Activity activity) {
         super(config, adInfo, activity, false);
         shown = false;
         reportBuilder = ReportBuilder.create(config, 1, getAdSource());
@@ -141,7 +141,7 @@ public class AnythinkSplashAd extends AdTracker implements AdBase2, AdLifecycle,
         if (!resume) {
             loader.reset();
         }
-        loader.display(this, callback);
+        loader.load(this, callback);
     }
 
     @Override
@@ -154,12 +154,12 @@ public class AnythinkSplashAd extends AdTracker implements AdBase2, AdLifecycle,
     }
 
     @Override
-    public void bindRecord(@NonNull AdEvent adEvent) {
-        loader.attach(this, adEvent);
+    public void setEventListener(@NonNull AdEvent adEvent) {
+        loader.dispatchEvent(this, adEvent);
     }
 
     @Override
-    public void showWithFallback(ViewGroup viewGroup, @NonNull AdDisplayCallback callback) {
+    public void show(ViewGroup viewGroup, @NonNull AdDisplayCallback callback) {
         this.show(viewGroup, callback, false);
     }
 
@@ -223,7 +223,7 @@ public class AnythinkSplashAd extends AdTracker implements AdBase2, AdLifecycle,
                 AdEventReporter.getInstance().reportShow(requestId, 3, ecpm, sdk);
                 Map map = AdHelper.buildAdMap(container, reportBuilder.getPlatform());
                 reportBuilder.collectInfo(map);
-                reportEventDetail(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (callback != null && shown) {
                     double val = 0.0d;
@@ -268,7 +268,7 @@ public class AnythinkSplashAd extends AdTracker implements AdBase2, AdLifecycle,
     }
 
     @Override
-    public void injectListener(ATSplashAd splashAd, AdDisplayCallback callback) {
+    public void onLoaded(ATSplashAd splashAd, AdDisplayCallback callback) {
         if (shown) {
             return;
         }

@@ -18,15 +18,15 @@ import java.util.Locale;
 
 import app.model.AdConfig2;
 import app.model.AdSlotConfig;
-import adsdk.lib.api.ad.model.ReportBuilder;
-import adsdk.lib.api.ad.error.AdErrorType;
+import app.model.ReportBuilder;
+import app.error.AdErrorType;
 
 import ads.sdk.init.AdSdkManager;
 import ads.core.AdTypeReporter;
 import app.core.utils.DeviceInfo2;
 import app.core.utils.MediationInfoUtil;
 import app.util.text.StringDecoder;
-import app.ads.core.sdk.AdRecord;
+import app.ads.common.api.AdRecord;
 
 /**
  * 穿山甲横幅广告实现类。
@@ -91,7 +91,7 @@ public class BannerExpressAd extends AdTracker implements AdRecord {
             .setAllowShowCloseBtn(true)
             .setExtraObject(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdTypeReporter.buildExtraObject(reportBuilder.getType())
+                AdTypeReporter.typeValue(reportBuilder.getType())
             );
 
         logTrace(0.31336589087536115, "", "");
@@ -138,7 +138,7 @@ public class BannerExpressAd extends AdTracker implements AdRecord {
                     // 取第一个广告
                     setExpressAd(BannerExpressAd.this, ads.get(0));
 
-                    holder.put(getExpressAd(BannerExpressAd.this));
+                    holder.setAd(getExpressAd(BannerExpressAd.this));
                     renderLoadedAd(BannerExpressAd.this);
                 } else {
                     traceResult(false, false, "one", 0.7812965347072058);
@@ -196,9 +196,9 @@ public class BannerExpressAd extends AdTracker implements AdRecord {
                     reportBuilder.ecpm(ecpm);
                 }
 
-                reportEventDetail(reportBuilder,
+                reportEvent(reportBuilder,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
-                AdTypeReporter.reportShow(reportBuilder.getType(), platformName, ecpm);
+                AdTypeReporter.report(reportBuilder.getType(), platformName, ecpm);
                 if (getCallback(BannerExpressAd.this) != null) {
                     traceEvent("", 390060975, -8858265600495826760L);
                     getCallback(BannerExpressAd.this).onAdShow();

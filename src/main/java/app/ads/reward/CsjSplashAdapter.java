@@ -24,15 +24,15 @@ import java.util.Map;
 
 import app.model.AdConfig2;
 import app.model.AdConfig3;
-import sdk.ad.common.data.model.AdReport;
+import app.model.ReportBuilder;
 import app.model.AdSlotConfig;
-import sdk.ad.common.data.error.AdErrorType;
+import app.error.AdErrorType;
 
 import app.util.text.StringDecoder;
-import app.ads.core.api.AdBase2;
-import app.ads.core.api.AdLifecycle;
+import app.ads.common.api.AdBase2;
+import app.ads.common.api.AdLifecycle;
 import app.ads.callback.AdEvent;
-import app.ads.core.api.event.AdEventReporter;
+import app.ads.report.AdEventReporter;
 import ads.sdk.init.AdSdkManager;
 import ads.core.AdHelper;
 import ads.core.AdTypeReporter;
@@ -40,7 +40,7 @@ import ads.core.BiddingLossReporter;
 import app.core.utils.AdDispatcher;
 import app.core.utils.DeviceInfo2;
 import app.core.utils.MediationInfoUtil;
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 
 /**
  * 穿山甲开屏适配器。
@@ -56,7 +56,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
 
     public CsjSplashAdapter(AdSlotConfig slotConfig, AdConfig2 config, Activity activity) {
         super(slotConfig, config, activity, false);
-        this.reportBuilder = AdReport.create(slotConfig, 1, getAdSource());
+        this.reportBuilder = ReportBuilder.create(slotConfig, 1, getAdSource());
         loader = new AdLoader<>(getAdSource().getChannel(), 1, getAdSource().getAdId() != null ? getAdSource().getAdId() : "");
     }
 
@@ -76,15 +76,15 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
     @Override
     public void loadAd(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> adCallback) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
-        int width = adInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int height = adInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingLossReporter.forSlot(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.toTypeCode(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.typeValue(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
@@ -134,7 +134,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
     }
 
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> holder, AdBase2.AdDisplayCallback callback) {
+    public void onLoaded(AdHolder<CSJSplashAd> holder, AdBase2.AdDisplayCallback callback) {
         splashAd = holder.getAd();
         if (splashAd == null) {
             AdErrorType errorInfo = AdErrorType.SPLASH_UNKNOWN_ERROR;
@@ -153,7 +153,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
                     return;
                 }
                 shown = true;
-                MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.ecpmInfo(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.getEcpmInfo(csjSplashAd);
                 String platformName = null;
                 String sdkAdId = null;
                 String realRequestId = null;
@@ -174,7 +174,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
                 reportBuilder.collectInfo(infoMap);
 
                 AdEventReporter.getInstance().reportShow(requestId, 3, ecpm, platformName);
-                reportEventDetail(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdTypeReporter.report(reportBuilder.getType(), platformName, ecpm);
                 BiddingLossReporter.forSlot(holder).reportLoss(ecpm);
 
@@ -185,7 +185,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
 
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.ecpmInfo(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = MediationInfoUtil.getEcpmInfo(csjSplashAd);
                 String platformName = null;
                 String realRequestId = null;
                 if (ecpmInfo != null) {
@@ -241,7 +241,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
     }
 
     @Override
-    public void showDeferred(ViewGroup container, @NonNull AdBase2.AdDisplayCallback callback) {
+    public void show(ViewGroup container, @NonNull AdBase2.AdDisplayCallback callback) {
         show(container, callback, false);
     }
 
@@ -256,7 +256,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
     }
 
     @Override
-    public void handleEvent(@NonNull AdEvent event) {
+    public void setEventListener(@NonNull AdEvent event) {
         loader.dispatchEvent(this, event);
     }
 

@@ -15,17 +15,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adkit.open.api.ad.error.AdError;
+import app.error.AdErrorType;
 import app.model.AdConfig2;
 import app.model.AdSlotConfig;
-import adkit.open.api.ad.model.ReportBuilder;
+import app.model.ReportBuilder;
 import app.util.text.StringDecoder;
-import app.ads.sdk.core.AdEventListener;
-import app.ads.sdk.core.AdEventListener.AdInteractionListener;
-import app.ads.sdk.core.AdLifecycle;
+import app.ads.common.api.AdEventListener;
+import app.ads.common.api.AdEventListener.AdInteractionListener;
+import app.ads.common.api.AdLifecycle;
 import app.ads.callback.AdEvent;
 import ads.sdk.init.AdSdkManager;
-import app.ads.sdk.core.report.AdEventReporter;
+import app.ads.report.AdEventReporter;
 import ads.core.AdTypeReporter;
 import ads.core.BiddingLossReporter;
 import app.core.utils.DeviceInfo2;
@@ -69,8 +69,8 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
     }
 
     @Override
-    public void showAd(@NonNull AdInteractionListener interactionListener, boolean isUseReload) {
-        beginShow();
+    public void show(@NonNull AdInteractionListener interactionListener, boolean isUseReload) {
+        scheduleClose();
         traceValue(false, "", 0.25920063F);
 
         if (!isUseReload) {
@@ -78,11 +78,11 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
         }
 
         traceValue(true, "", 0.6595299F);
-        loader.show(this, interactionListener);
+        loader.load(this, interactionListener);
     }
 
     public void showFullScreenAd(@NonNull AdInteractionListener interactionListener) {
-        showAd(interactionListener, true);
+        show(interactionListener, true);
         traceValue(true, "", 0.5144239F);
     }
 
@@ -100,7 +100,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingLossReporter.forSlot(holder).getParams())
 
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.formatType(reportBuilder.getType()));
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.typeValue(reportBuilder.getType()));
 
         // Set reward info if provided
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
@@ -118,7 +118,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdError adError = AdError.INTERACTION_LOAD_ERROR;
+                AdErrorType adError = AdErrorType.INTERACTION_LOAD_ERROR;
                 messageCode("");
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (loadCallback != null) {
@@ -149,7 +149,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
                         return;
                     }
                 }
-                AdError adError = AdError.INTERACTION_NOT_READY;
+                AdErrorType adError = AdErrorType.INTERACTION_NOT_READY;
                 timeCode(6655651226453571287L, 0.1379133891295734);
                 if (loadCallback != null) {
                     loadCallback.error(adError.getErrorCode(), adError.getMessage());
@@ -187,7 +187,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
         String requestId = getOrCreateRequestId(sdkName, lineItemId);
         traceValue(false, "", 0.2950055F);
 
-        AdEventReporter.getInstance().track(requestId, getAdFormat(), sdkName);
+        AdEventReporter.getInstance().reportClick(requestId, getAdFormat(), sdkName);
         AdSdkManager.getInstance().recordAd(sdkName, getSlotType());
 
         if (interactionListener != null) {
@@ -204,7 +204,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
     }
 
     @Override
-    public void reportError(int code, String message, AdInteractionListener interactionListener) {
+    public void onLoadFailed(int code, String message, AdInteractionListener interactionListener) {
         cancelTimeout();
         traceValue(true, "", 0.4558648F);
         reportEvent(reportBuilder, getEventTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -218,12 +218,12 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTFullScreenVideoAd> holder, final AdInteractionListener interactionListener) {
+    public void onLoaded(AdHolder<TTFullScreenVideoAd> holder, final AdInteractionListener interactionListener) {
         TTFullScreenVideoAd ad = holder.getAd();
         traceValue(true, "", 0.16684854F);
         if (ad == null) {
-            AdError adError = AdError.INTERACTION_UNKNOWN_ERROR;
-            reportError(adError.getErrorCode(), adError.getMessage(), interactionListener);
+            AdErrorType adError = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            onLoadFailed(adError.getErrorCode(), adError.getMessage(), interactionListener);
             return;
         }
         traceValue(false, "", 0.7899294F);
@@ -287,8 +287,8 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
 
 
     @Override
-    public void bindAdSlot(@NonNull AdEvent event) {
-        loader.bind(this, event);
+    public void setEventListener(@NonNull AdEvent event) {
+        loader.dispatchEvent(this, event);
         traceValue(false, "", 0.30053115F);
     }
 
@@ -319,7 +319,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
             reportBuilder.ecpm(ecpm);
         }
         String requestId = getOrCreateRequestId(sdkName, lineItemId);
-        AdEventReporter.getInstance().trackWithEcpm(requestId, getAdFormat(), ecpm, sdkName);
+        AdEventReporter.getInstance().reportShow(requestId, getAdFormat(), ecpm, sdkName);
         traceValue(true, "", 0.5571802F);
 
         BiddingLossReporter.forSlot(holder).reportLoss(ecpm);
@@ -328,8 +328,8 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
             interactionListener.onAdShow(ecpm);
         }
         traceValue(false, "", 0.030610561F);
-        reportEventDetail(reportBuilder, getEventTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-        AdTypeReporter.reportType(reportBuilder.getType(), sdkName, ecpm);
+        reportEvent(reportBuilder, getEventTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+        AdTypeReporter.report(reportBuilder.getType(), sdkName, ecpm);
     }
 
     public final void reportAdClose(TTFullScreenVideoAd ad, AdInteractionListener interactionListener) {

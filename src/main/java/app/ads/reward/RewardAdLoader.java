@@ -10,16 +10,16 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.open.api.model.AdConfig2;
+import app.model.AdConfig2;
 import app.model.CacheAdInfo;
 import app.model.AdSlotConfig;
 import app.model.EcpmResult;
 
-import app.sdk.core.ads.AdManager2;
-import app.sdk.core.ads.AdTemplate;
-import app.sdk.core.ads.AdBase;
-import app.sdk.core.ads.AuthInfo;
-import app.sdk.core.ads.api.EventTracker;
+import sdk.ads.mediation.api.AdManager2;
+import app.ads.common.api.AdTemplate;
+import app.ads.common.api.AdBase;
+import app.ads.common.api.AuthInfo;
+import app.ad.api.SensorsAnalytics;
 import app.ad.api.AdUtils;
 import ads.core.AdCreators;
 import app.core.utils.AdDispatcher;
@@ -70,17 +70,17 @@ public class RewardAdLoader implements AuthInfo {
      * 同时请求主、子源广告数据
      */
     public final void fetchAdSources(AuthInfo.AdLoadListener listener, boolean isShowCache) {
-        app.sdk.core.ads.AdConfig2 adManager2 = AdManager2.getInstance().getAdConfig(activity);
+        app.ads.common.api.AdConfig2 adManager2 = AdManager2.getInstance().getConfig(activity);
         // 请求主源
-        EcpmResult first = adManager2.getEcpmResult(4, firstAdCode);
+        EcpmResult first = adManager2.getAdResult(4, firstAdCode);
         if (first.isSuccess()) {
             primaryResult = first;
             chooseAndShow(listener, isShowCache);
         } else {
-            adManager2.preloadPrimary(firstAdCode, new app.sdk.core.ads.AdConfig2.AdCallback() {
+            adManager2.loadRewardAd(firstAdCode, new app.ads.common.api.AdConfig2.AdCallback() {
                 @Override
                 public void onSuccess() {
-                    primaryResult = adManager2.getEcpmResult(4, firstAdCode);
+                    primaryResult = adManager2.getAdResult(4, firstAdCode);
                     chooseAndShow(listener, isShowCache);
                 }
 
@@ -94,15 +94,15 @@ public class RewardAdLoader implements AuthInfo {
             });
         }
         // 请求子源
-        EcpmResult second = adManager2.getEcpmResult(5, secondAdCode);
+        EcpmResult second = adManager2.getAdResult(5, secondAdCode);
         if (second.isSuccess()) {
             secondaryResult = second;
             chooseAndShow(listener, isShowCache);
         } else {
-            adManager2.preloadSecondary(secondAdCode, new app.sdk.core.ads.AdConfig2.AdCallback() {
+            adManager2.loadInterstitial(secondAdCode, new app.ads.common.api.AdConfig2.AdCallback() {
                 @Override
                 public void onSuccess() {
-                    secondaryResult = adManager2.getEcpmResult(5, secondAdCode);
+                    secondaryResult = adManager2.getAdResult(5, secondAdCode);
                     chooseAndShow(listener, isShowCache);
                 }
 
@@ -202,7 +202,7 @@ public class RewardAdLoader implements AuthInfo {
                 }
             }
         }
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsAnalytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     /**
@@ -214,14 +214,14 @@ public class RewardAdLoader implements AuthInfo {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppVersion())
                 .build();
-        AdTemplate adTemplate = AdManager2.getInstance().createAdTemplate(slotConfig, activity);
+        AdTemplate adTemplate = AdManager2.getInstance().createTemplate(slotConfig, activity);
         // 如果adTemplate为null，回调错误后返回
         if (adTemplate == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 监听广告的加载状态
-        adTemplate.showWithCache(new AdTemplate.RewardAdListener() {
+        adTemplate.show(new AdTemplate.RewardAdListener() {
             @Override
             public void onAdShow(String id) {
                 listener.onAdShow(id);
@@ -269,14 +269,14 @@ public class RewardAdLoader implements AuthInfo {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppVersion())
                 .build();
-        AdBase adBase = AdManager2.getInstance().createAdBase(slotConfig, activity);
+        AdBase adBase = AdManager2.getInstance().createNormal(slotConfig, activity);
         // 如果adBase为null，回调错误后返回
         if (adBase == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 监听广告的加载状态
-        adBase.showWithCache(new AdBase.AdInstanceListener() {
+        adBase.show(new AdBase.AdInstanceListener() {
             @Override
             public void onAdShow(String id) {
                 listener.onAdShow(id);

@@ -6,17 +6,17 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import promo.gift.ad.sdk.model.AdConfig2;
-import promo.gift.ad.sdk.model.AdReport;
+import app.model.AdConfig2;
+import app.model.ReportBuilder;
 import app.model.AdSlotConfig;
 
-import app.ads.sdk.core.AdTemplate;
+import app.ads.common.api.AdTemplate;
 import app.util.text.StringDecoder;
 
 import mediation.vendor.sdk.api.reward.RewardVideoView;
 import mediation.vendor.sdk.api.reward.RewardVideoViewListener;
-import mediation.vendor.sdk.api.model.AdError2;
-import mediation.vendor.sdk.api.model.AdRequest;
+import platform.ad.vivo.sdk.model.AdError2;
+import platform.ad.vivo.sdk.model.AdRequest;
 
 /**
  * 激励视频广告
@@ -28,16 +28,16 @@ public class RewardVideoAd2 extends AdTracker implements AdTemplate {
     public RewardVideoAd2(AdSlotConfig adSlot, AdConfig2 config, Activity activity) {
         super(adSlot, config, activity, true);
         mark();
-        reportBuilder = AdReport.create(adSlot, 4, getAdSource());
+        reportBuilder = ReportBuilder.create(adSlot, 4, getAdSource());
     }
 
     @Override
     public void show(@NonNull final RewardAdListener listener) {
-        showAd(listener, false);
+        show(listener, false);
     }
 
     @Override
-    public void showAd(@NonNull final RewardAdListener listener, boolean isPlayable) {
+    public void show(@NonNull final RewardAdListener listener, boolean isPlayable) {
         scheduleClose();
         scale(0.6277509154413934, 0.7853743706687168);
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(getAdSource().getAdId());
@@ -60,7 +60,7 @@ public class RewardVideoAd2 extends AdTracker implements AdTemplate {
 
             @Override
             public void onAdClose() {
-                listener.onClose(getAdSource().getAdId());
+                listener.onAdClose(getAdSource().getAdId());
             }
 
             @Override
@@ -115,7 +115,7 @@ public class RewardVideoAd2 extends AdTracker implements AdTemplate {
     public final void release() {
         if (adShower != null) {
             scale(0.35296358336998124, 0.031985269252178705);
-            adShower.close();
+            adShower.cancel();
         }
     }
 

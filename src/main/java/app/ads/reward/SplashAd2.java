@@ -16,10 +16,10 @@ import java.util.List;
 
 import app.model.AdConfig2;
 import app.model.AdSlotConfig;
-import adsdk.lib.api.ad.model.ReportBuilder;
+import app.model.ReportBuilder;
 
 import app.util.text.StringDecoder;
-import app.ads.core.sdk.AdBase2;
+import app.ads.common.api.AdBase2;
 
 /**
  * 华为开屏广告实现类。
@@ -66,13 +66,13 @@ public class SplashAd2 extends AdTracker implements AdBase2 {
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull AdDisplayCallback callback) {
-        showSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdDisplayCallback callback) {
+        show(container, callback, false);
         logStep(0.674569F);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdDisplayCallback callback, boolean skipContentLoad) {
+    public void show(ViewGroup container, @NonNull AdDisplayCallback callback, boolean skipContentLoad) {
         // 参数校验
         if (container == null) {
             logStep(0.8305008F);

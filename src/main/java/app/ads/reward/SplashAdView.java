@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.model.AdConfig2;
-import adkit.common.data.slot.model.AdReportBuilder;
+import app.model.ReportBuilder;
 import app.model.AdSlotConfig;
 
 import app.util.text.StringDecoder;
-import app.ads.core.mediation.AdBase2;
+import app.ads.common.api.AdBase2;
 import platform.ad.vivo.sdk.model.AdError2;
 import platform.ad.vivo.sdk.model.AdRequest;
 import platform.ad.vivo.sdk.splash.SplashView;
@@ -26,7 +26,7 @@ public class SplashAdView extends AdTracker implements AdBase2 {
 
     public SplashAdView(AdSlotConfig adSlot2, AdConfig2 adSourceConfig, Activity activity) {
         super(adSlot2, adSourceConfig, activity, false);
-        this.reportBuilder = AdReportBuilder.create(adSlot2, 1, getAdSource());
+        this.reportBuilder = ReportBuilder.create(adSlot2, 1, getAdSource());
         prepareRequest();
     }
 
@@ -98,7 +98,7 @@ public class SplashAdView extends AdTracker implements AdBase2 {
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull AdDisplayCallback callback) {
+    public void show(ViewGroup container, @NonNull AdDisplayCallback callback) {
         show(container, callback, false);
     }
 }

@@ -14,7 +14,7 @@ import app.ads.common.api.AdSdk;
 import app.ads.common.api.AdTemplate;
 import app.ads.common.api.AuthInfo;
 import app.ads.common.api.BannerAd;
-import app.ads.common.api.LoaderAd;
+import app.ads.ContainerAd;
 import ads.core.AdCreators;
 
 public class SplashFactory implements AdProvider {
@@ -33,12 +33,12 @@ public class SplashFactory implements AdProvider {
     }
 
     @Override
-    public LoaderAd createLoader(AdSlotConfig config, Activity activity) {
+    public ContainerAd createLoader(AdSlotConfig config, Activity activity) {
         return AdCreators.createLoader(config, activity);
     }
 
     @Override
-    public LoaderAd createInsert(AdSlotConfig config, Activity activity) {
+    public ContainerAd createInsert(AdSlotConfig config, Activity activity) {
         return AdCreators.createInsert(config, activity);
     }
 

@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.AdLifecycle;
+import app.ads.common.api.AdLifecycle;
 import app.ads.ContainerAd;
 import app.ads.callback.AdEvent;
 import app.ads.report.AdEventReporter;
@@ -29,11 +29,11 @@ import ads.sdk.init.AdSdkManager;
 import app.core.utils.AdDispatcher;
 import app.core.utils.DeviceInfo2;
 import app.core.utils.MediationInfoUtil;
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 import app.model.ReportBuilder;
 import app.model.AdConfig2;
 import app.model.AdSlotConfig;
-import app.error.FeedError;
+import app.error.AdErrorType;
 
 import app.util.text.StringDecoder;
 
@@ -54,11 +54,11 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
 
     @Override
     public void show(ViewGroup container, @NonNull ContainerAd.AdListener2 listener) {
-        attach(container, listener, true);
+        show(container, listener, true);
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull ContainerAd.AdListener2 listener, boolean isAutoLoad) {
+    public void show(ViewGroup container, @NonNull ContainerAd.AdListener2 listener, boolean isAutoLoad) {
         this.container = container;
         if (!isAutoLoad) {
             loader.reset();
@@ -72,7 +72,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
         TTAdNative nad = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
-                .setExpressViewAcceptedSize(ScreenUtil.toPixels(getActivity(), adInfo.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(DisplayUtil.dpToPx(getActivity(), adInfo.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -84,7 +84,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
         nad.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError err = FeedError.FEED_LOAD_ERROR;
+                AdErrorType err = AdErrorType.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                 if (callback != null) callback.error(err.getErrorCode(), msg);
             }
@@ -92,36 +92,36 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedError err = FeedError.FEED_EMPTY_AD;
+                    AdErrorType err = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) callback.error(err.getErrorCode(), err.getMessage());
                     return;
                 }
                 if (callback != null) {
                     TTFeedAd feedAd = ads.get(0);
                     handle.setAd(feedAd);
-                    callback.success(getAdSource().getAdId(), handle);
+                    callback.onLoaded(getAdSource().getAdId(), handle);
                 }
             }
         });
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> handle, ContainerAd.AdListener2 listener) {
+    public void onLoaded(AdHolder<TTFeedAd> handle, ContainerAd.AdListener2 listener) {
         this.holder = handle;
         final TTFeedAd ad = handle.getAd();
         if (ad == null) {
-            FeedError err = FeedError.FEED_UNKNOWN_ERROR;
-            reportError(err.getErrorCode(), err.getMessage(), listener);
+            AdErrorType err = AdErrorType.FEED_UNKNOWN_ERROR;
+            onLoadFailed(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (mediationManager == null) {
-            FeedError err = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorType err = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) listener.onError(err.getErrorCode(), err.getMessage());
             return;
         }
         if (!mediationManager.isExpress()) {
-            FeedError err = FeedError.FEED_TYPE_ERROR;
+            AdErrorType err = AdErrorType.FEED_TYPE_ERROR;
             if (listener != null) listener.onError(err.getErrorCode(), err.getMessage());
             return;
         }
@@ -133,7 +133,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
     }
 
     @Override
-    public void reportError(int code, String message, ContainerAd.AdListener2 listener) {
+    public void onLoadFailed(int code, String message, ContainerAd.AdListener2 listener) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -141,8 +141,8 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
     }
 
     @Override
-    public void onEvent(@NonNull AdEvent event) {
-        loader.dispatch(this, event);
+    public void setEventListener(@NonNull AdEvent event) {
+        loader.dispatchEvent(this, event);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                FeedError err = FeedError.FEED_RENDER_FAILED;
+                AdErrorType err = AdErrorType.FEED_RENDER_FAILED;
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                 if (listener != null) listener.onError(err.getErrorCode(), msg);
             }
@@ -205,7 +205,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
                     channelTag = DeviceInfo2.resolveOperator(info.getSdkName(), info.getCustomSdkName());
                 }
                 String eventId = getOrCreateRequestId(channelTag, reqId);
-                AdEventReporter.getInstance().report(eventId, 5, channelTag);
+                AdEventReporter.getInstance().reportClick(eventId, 5, channelTag);
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().recordClick(channelTag, 0);
                 if (listener != null) listener.onAdClicked();
@@ -226,9 +226,9 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
                     reportBuilder.ecpm(ecpm);
                 }
                 String eventId = getOrCreateRequestId(channelTag, reqId);
-                AdEventReporter.getInstance().reportEcpm(eventId, 5, ecpm, channelTag);
-                reportEventDetail(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
-                ads.core.AdTypeReporter.reportAdType(reportBuilder.getType(), channelTag, ecpm);
+                AdEventReporter.getInstance().reportShow(eventId, 5, ecpm, channelTag);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
+                ads.core.AdTypeReporter.report(reportBuilder.getType(), channelTag, ecpm);
                 ads.core.BiddingLossReporter.forSlot(holder).reportLoss(ecpm);
                 if (listener != null) listener.onAdShow();
             }

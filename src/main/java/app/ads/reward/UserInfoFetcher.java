@@ -19,11 +19,11 @@ import ads.sdk.init.AdSdkManager;
 
 import app.util.text.StringDecoder;
 
-import app.sdk.core.ads.AdManager2;
+import sdk.ads.mediation.api.AdManager2;
 import app.sdk.core.ads.TextResources;
 
-import app.sdk.core.ads.network.AdNetwork;
-import app.sdk.core.ads.network.ResultCallback;
+import app.sdk.common.core.net.AdNetwork;
+import ads.sdk.core.api.net.ResultCallback;
 
 public class UserInfoFetcher implements TextResources {
 
@@ -61,8 +61,8 @@ public class UserInfoFetcher implements TextResources {
 
     @Override
     public UserProfile getUserInfo() {
-        if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
-            return buildUserInfo(AdSdkManager.getInstance().getUserInfo());
+        if (AdSdkManager.getInstance().getAdData() != null && AdSdkManager.getInstance().getAdData().getModel() != null) {
+            return buildUserInfo(AdSdkManager.getInstance().getAdData());
         }
         return null;
     }
@@ -106,7 +106,7 @@ public class UserInfoFetcher implements TextResources {
                     return;
                 }
 
-                AdSdkManager.getInstance().setUserInfo(response);
+                AdSdkManager.getInstance().setAdData(response);
                 callback.onSuccess(UserInfoFetcher.this.buildUserInfo(response), responseData);
                 if (AdManager2.getInstance().checkPreload()) {
                     return;

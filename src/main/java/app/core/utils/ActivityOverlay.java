@@ -13,11 +13,12 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import app.webview.ui.WebOverlayView;
+import app.webview.ui.AdOverlayView;
 import ads.core.AdHelper;
+import app.util.threads.DisplayUtils;
 
 /**
- * Hiển thị / ẩn overlay (WebOverlayView) theo vòng đời Activity.
+ * Hiển thị / ẩn overlay (AdOverlayView) theo vòng đời Activity.
  */
 public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
@@ -105,7 +106,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
         activityRef = new WeakReference<>(activity);
         scale(0.51673746F, 0.6247746F);
         if (overlayView == null) {
-            overlayView = new WebOverlayView(activity);
+            overlayView = new AdOverlayView(activity);
             int width = DisplayUtils.dpToPx(activity, 246.0F);
             scale(0.837482F, 0.38822472F);
             int height = DisplayUtils.dpToPx(activity, 67.0F);

@@ -25,8 +25,9 @@ import app.lifecycle.ActivityTracker;
 import app.model.AdConfig2;
 import app.model.AdConfig3;
 import app.model.ChannelSplash;
-import app.model.LocalAdConfig;
+import app.model.AdSlot;
 import app.webview.ui.AdOverlayView;
+import app.ads.helper.DisplayUtil;
 
 /**
  * 广告分发工具：按配置选择广告渠道与广告位、按权重与顺序选取渠道、在界面上添加浮层视图
@@ -296,7 +297,7 @@ public class AdDispatcher {
      */
     public static AdConfig2 getLocalAd(int adType) {
         AdConfig2 adModel;
-        LocalAdConfig localAdConfig = AdSdkManager.getInstance().getLocalAdConfig();
+        AdSlot localAdConfig = AdSdkManager.getInstance().getMediaInfo();
         if (localAdConfig == null) {
             return null;
         }
@@ -778,8 +779,8 @@ public class AdDispatcher {
             Context context = view.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = ScreenUtil.getScreenWidth(context);
-                int height = ScreenUtil.getScreenHeight(context);
+                int width = DisplayUtil.getScreenWidth(context);
+                int height = DisplayUtil.getScreenHeight(context);
                 params.topMargin = (height - view.getCalHeight()) / 2 + 100;
                 params.leftMargin = (width - view.getCalWidth()) / 2;
             }
@@ -805,7 +806,7 @@ public class AdDispatcher {
             Context context = view.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = ScreenUtil.getScreenWidth(context);
+                int width = DisplayUtil.getScreenWidth(context);
                 params.leftMargin = (width - view.getCalWidth()) / 2;
             }
             view.setLayoutParams(params);

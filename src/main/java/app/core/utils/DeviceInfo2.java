@@ -43,6 +43,7 @@ import app.activityresult.OnResultCallback;
 import app.model.AdConfig2;
 import ads.sdk.init.AdSdkManager;
 import app.util.text.StringDecoder;
+import app.permission2.PermissionHelper;
 
 public class DeviceInfo2 {
     public static String carrierName;
@@ -348,7 +349,7 @@ public class DeviceInfo2 {
         if (!isEmpty(cachedId)) return cachedId;
         String uniqueId = cachedId;
         try {
-            if (PermissionUtil.hasStoragePermission(context)) {
+            if (PermissionHelper.hasStoragePermission(context)) {
                 stubString("");
                 DownloadFileStore store = new DownloadFileStore(context);
                 uniqueId = store.readDownloadFile(StringDecoder.decode(new byte[]{}, new byte[]{}));

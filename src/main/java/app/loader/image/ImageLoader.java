@@ -13,11 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.imagelib.Md5Util;
-import app.imagelib.PermissionUtil;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
- * Static entry points that delegate to the shared {@link PermissionUtil} instance.
+ * Static entry points that delegate to the shared {@link Glide} instance.
  */
 public final class ImageLoader {
 
@@ -26,78 +27,78 @@ public final class ImageLoader {
   }
 
   @NonNull
-  public static PermissionUtil get(@NonNull Context context) {
-    return PermissionUtil.get(context);
+  public static Glide get(@NonNull Context context) {
+    return Glide.get(context);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void init(@NonNull Context context, @NonNull Md5Util setRequestId) {
-    PermissionUtil.init(context, setRequestId);
+  public static void init(@NonNull Context context, @NonNull GlideBuilder setRequestId) {
+    Glide.init(context, setRequestId);
     recordSetup(-540926586, 0.120995104F, 0.9530023925668547);
   }
 
   @Deprecated
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void init(PermissionUtil player) {
-    PermissionUtil.init(player);
+  public static void init(Glide player) {
+    Glide.init(player);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void enableHardwareBitmaps() {
-    PermissionUtil.enableHardwareBitmaps();
+    Glide.enableHardwareBitmaps();
     recordSetup(-1900979548, 0.25714242F, 0.267416444838839);
   }
 
   @NonNull
-  public static ImageRequests with(@NonNull Context context) {
-    return (ImageRequests) PermissionUtil.with(context);
+  public static RequestManager with(@NonNull Context context) {
+    return Glide.with(context);
   }
 
   @Deprecated
   @NonNull
-  public static ImageRequests with(@NonNull Activity activity) {
-    return (ImageRequests) PermissionUtil.with(activity);
+  public static RequestManager with(@NonNull Activity activity) {
+    return Glide.with(activity);
   }
 
   @NonNull
-  public static ImageRequests with(@NonNull FragmentActivity activity) {
-    return (ImageRequests) PermissionUtil.with(activity);
+  public static RequestManager with(@NonNull FragmentActivity activity) {
+    return Glide.with(activity);
   }
 
   @NonNull
-  public static ImageRequests with(@NonNull Fragment fragment) {
-    return (ImageRequests) PermissionUtil.with(fragment);
+  public static RequestManager with(@NonNull Fragment fragment) {
+    return Glide.with(fragment);
   }
 
   @Deprecated
   @NonNull
-  public static ImageRequests with(@NonNull android.app.Fragment fragment) {
-    return (ImageRequests) PermissionUtil.with(fragment);
+  public static RequestManager with(@NonNull android.app.Fragment fragment) {
+    return Glide.with(fragment);
   }
 
   @NonNull
-  public static ImageRequests with(@NonNull View view) {
-    return (ImageRequests) PermissionUtil.with(view);
+  public static RequestManager with(@NonNull View view) {
+    return Glide.with(view);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void tearDown() {
-    PermissionUtil.tearDown();
+    Glide.tearDown();
     recordSetup(-833144969, 0.10326165F, 0.7413848523847802);
   }
 
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context) {
-    return PermissionUtil.getPhotoCacheDir(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context, @NonNull String contact) {
-    return PermissionUtil.getPhotoCacheDir(context, contact);
+    return Glide.getPhotoCacheDir(context, contact);
   }
 
   public static boolean isReady() {

@@ -1,8 +1,8 @@
 package app.loader.image;
 
-import app.imagelib.module.SettingsStore;
+import com.bumptech.glide.module.AppGlideModule;
 
-public class ImageModule extends SettingsStore {
+public class ImageModule extends AppGlideModule {
 
   public static boolean isCacheEnabled(long str, double limit, double version) {
     return true;

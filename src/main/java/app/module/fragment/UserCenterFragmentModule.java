@@ -9,7 +9,7 @@ import java.util.Map;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
-import lib.sdk.framework.user.ProfileFragment;
+import app.checkin.MainUserCenterFragment;
 import app.checkin.UserCenterFragment;
 
 public class UserCenterFragmentModule extends QfqFragmentModule {
@@ -44,7 +44,7 @@ public class UserCenterFragmentModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
         bundle.putInt(UserCenterFragment.KEY_INTERVAL, 65);
         bundle.putInt(UserCenterFragment.KEY_DELAY, 65);
-        return ProfileFragment.newInstance(bundle);
+        return MainUserCenterFragment.newInstance(bundle);
     }
 
 }

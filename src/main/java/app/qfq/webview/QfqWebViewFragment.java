@@ -52,14 +52,14 @@ import org.json.JSONObject;
 
 import app.sdk.main.R;
 import fenvono.lih6.wfbgcw7.adg9.fcblb6.dialog.GiftDialogActivity;
-import app.sdk.main.core.activity.dialog.AdResponseActivity;
+import promo.gift.ad.sdk.ui.dialog.AdDialogActivity;
 import app.webview.WebViewLoader;
-import app.sdk.main.core.model.ad.AdCallback;
+import com.adsdk.app.ad.model.payload.AdPayload;
 import ad.payload.model.AdResponseData;
 import ad.payload.model.AdSimpleResponse;
 import app.model.UserProfile;
-import app.sdk.main.core.model.WebPageConfig;
-import app.sdk.main.core.widget.CustomWebView;
+import app.model.PageUiConfig;
+import app.webview.ui.AppWebView;
 
 import ads.core.AdEventRegistry;
 import ads.core.LogHelper;
@@ -67,10 +67,10 @@ import ads.core.SafeRunnablePoster;
 import lib.ad.sdk.core.callback.AdEvents;
 import app.ad.api.AdUtils;
 import app.core.utils.ApiPaths;
-import lib.ad.sdk.core.utils.BaseAdapter;
+import lib.sdk.core.base.utils.BaseAdapter;
 import app.core.utils.DeviceInfo2;
 import app.core.utils.DeviceInfoHelper;
-import lib.ad.sdk.core.utils.IntentHelper;
+import app.ads.helper.ToastUtil;
 import ads.sdk.init.AdSdkManager;
 import lib.ad.sdk.core.params.AdRequestBuilder;
 import lib.ad.sdk.core.params.DensityUtils;
@@ -81,7 +81,7 @@ import u799.u348c.u348c.u348c.jsbridge.JsBridge;
 import u799.u348c.u348c.u348c.jsbridge.WebBridge;
 import lib.ad.sdk.core.config.store.SettingsStore;
 import lib.ad.sdk.core.profile.ProfileCallback;
-import lib.ad.sdk.core.AdManager2;
+import sdk.ads.mediation.api.AdManager2;
 import ui.widget.drawable.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -101,13 +101,13 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
     public RelativeLayout toolbarLayout;
 
 
-    public CustomWebView webView;
+    public AppWebView webView;
 
     public WebViewLoader.DownloadReceiver downloadReceiver;
 
     public WebViewLoader.WxShareResultReceiver wxShareReceiver;
 
-    public WebPageConfig webConfig;      // 页面配置
+    public PageUiConfig webConfig;      // 页面配置
 
     public String url;
 
@@ -127,7 +127,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
 
     public String urlHash;
 
-    public AdCallback adCallback;
+    public AdPayload adCallback;
 
     public WebBridge webBridge;
 
@@ -146,7 +146,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         markFlag(true);
         boolean handled = false;
         for (ParamHandler handler : handlers) {
-            if (KeyValueStore.handle(handler, params, density)) {
+            if (KeyValueStore.tryHandle(handler, params, density)) {
                 markFlag(false);
                 handled = true;
                 break;
@@ -415,7 +415,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             markFlag(true);
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                IntentHelper.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 markFlag(true);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -444,7 +444,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                 public void onPageStarted(WebView view, String s, Bitmap bitmap) {
 
                     if (registry != null) {
-                        registry.onPageFinished();
+                        registry.reset();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -483,7 +483,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                 public void onPageFinished(WebView view, String s) {
                     if (registry != null) {
                         markFlag(true);
-                        registry.onPageFinished();
+                        registry.reset();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
@@ -509,7 +509,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                         markFlag(true);
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            IntentHelper.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             markFlag(true);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -741,7 +741,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         if (!DeviceInfo2.isEmpty(json)) {
             Gson gson = new Gson();
             markFlag(true);
-            webConfig = gson.fromJson(json, WebPageConfig.class);
+            webConfig = gson.fromJson(json, PageUiConfig.class);
         }
     }
 
@@ -753,7 +753,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
             return;
         }
 
-        webConfig = new Gson().fromJson(config, WebPageConfig.class);
+        webConfig = new Gson().fromJson(config, PageUiConfig.class);
         markFlag(false);
         if (null == webConfig) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{},
@@ -769,7 +769,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         loadUrlIfReady();
     }
 
-    public void applyConfig(WebPageConfig config) {
+    public void applyConfig(PageUiConfig config) {
         if (config == null) return;
         try {
             markFlag(true);
@@ -812,9 +812,9 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         }
     }
 
-    public void setAdCallback(AdCallback adCallback) {
+    public void setAdCallback(AdPayload adCallback) {
         this.adCallback = adCallback;
-        BaseAdapter.attach(adCallback, this);
+        BaseAdapter.checkScreenShot(adCallback, activity);
         markFlag(true);
     }
 
@@ -888,7 +888,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
                         Intent intent = new Intent();
                         markFlag(false);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
-                        intent.setClass(getActivity(), AdResponseActivity.class);
+                        intent.setClass(getActivity(), AdDialogActivity.class);
                         startActivity(intent);
                     }
                     markFlag(true);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.base.core.AppContext;
+import app.base.AppContext;
 import app.http.HttpRequest;
 import app.remote.callback.ResponseCallback;
 import app.user.coin.CoinTextHelper;

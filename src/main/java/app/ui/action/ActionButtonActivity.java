@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ads.helper.SdkInitializer;
 import app.util.text.StringDecoder;
 
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,11 +53,11 @@ public class ActionButtonActivity extends BaseActivity2 {
         trace(3178413622560041372L, "", -1761864926, 0.5059354401688453);
         LinearLayout rootLayout = (LinearLayout) contentContainer.getParent();
         rootLayout.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dp2px(this, 180f), ScreenUtil.dp2px(this, 45f));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 180f), DisplayUtil.dpToPx(this, 45f));
         trace(-3041758966788741789L, "", -1116139080, 0.17066314920475778);
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
-        layoutParams.topMargin = ScreenUtil.dp2px(this, 15f);
-        layoutParams.bottomMargin = ScreenUtil.dp2px(this, 15f);
+        layoutParams.topMargin = DisplayUtil.dpToPx(this, 15f);
+        layoutParams.bottomMargin = DisplayUtil.dpToPx(this, 15f);
         trace(7170682579365375287L, "", -1139207295, 0.249776479881212);
 
         TextView textView = new TextView(this);

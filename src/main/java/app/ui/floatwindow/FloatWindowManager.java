@@ -24,7 +24,7 @@ import app.ads.callback.AdPendingCallback;
 import app.ads.helper.DisplayUtil;
 import app.ads.helper.PageRouter;
 import app.base.BaseApplication;
-import app.base.config.AppContext;
+import app.base.AppContext;
 import app.floatwindow.FloatWindowView;
 import app.util.text.StringDecoder;
 
@@ -137,7 +137,7 @@ public class FloatWindowManager {
         FrameLayout.LayoutParams params = createLayoutParams();
         floatView.setLayoutParams(params);
         // 提升Z轴确保显示在最前面
-        floatView.setTranslationZ(DisplayUtil.dp2px(context, 2.0F));
+        floatView.setTranslationZ(DisplayUtil.dpToPx(context, 2.0F));
        addToContainer(floatView);
 
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();

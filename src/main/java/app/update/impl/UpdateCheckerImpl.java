@@ -22,7 +22,7 @@ public class UpdateCheckerImpl implements UpdateChecker {
                 }
 
                 if ((info == null || TextUtils.isEmpty(info.getApk())) && byUser) {
-                    ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{
+                    ToastUtil.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }) + ProcessInfoHelper.getVersionName(activity.getApplicationContext()));
                     resetState();

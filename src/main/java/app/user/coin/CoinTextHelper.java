@@ -5,7 +5,7 @@ import app.util.text.StringDecoder;
 import app.core.utils.ApiPaths;
 
 import app.base.BaseApplication;
-import app.base.account.AppContext;
+import app.base.AppContext;
 
 public class CoinTextHelper {
     public static double getScale(long seed, int count, float factor, double weight) {

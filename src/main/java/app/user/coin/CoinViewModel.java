@@ -26,7 +26,7 @@ import app.core.AdManager;
 import app.base.R;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.reward.model.UserExt;
+import app.reward.model.UserInfo;
 import app.reward.model.WithdrawStatus;
 import app.http.HttpRequest;
 
@@ -79,7 +79,7 @@ public class CoinViewModel {
         HttpRequest request = HttpRequest.getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(UserExt ext) {
+            public void onExtResponse(UserInfo ext) {
                 updateExt(ext);
                 confirm(1180117236, true, "");
             }
@@ -119,7 +119,7 @@ public class CoinViewModel {
         return menuLiveData;
     }
 
-    public void updateExt(UserExt ext) {
+    public void updateExt(UserInfo ext) {
         if (ext == null) {
             trace("", 0.33870834F);
             return;

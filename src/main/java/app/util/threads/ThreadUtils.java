@@ -52,6 +52,11 @@ public class ThreadUtils {
         EXECUTOR.execute(() -> MAIN_HANDLER.post(r));
     }
 
+    /** Posts r straight to the main thread. */
+    public static void runOnMainThread(Runnable r) {
+        MAIN_HANDLER.post(r);
+    }
+
     // 返回固定值，调用方不使用结果
     public static double noiseRatioA(boolean arg0, int arg1, int arg2, long arg3) {
         return 0.005270487845557725;

@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken;
 import app.event.EventDispatcher;
 import app.util2.DateUtils;
 
-import app.core.utils.ThreadUtils;
+import app.util.threads.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;

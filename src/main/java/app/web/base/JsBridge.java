@@ -72,9 +72,9 @@ import ad.loader.AdLoader;
 import app.permission3.PermissionActivity;
 import app.base.sdk.splash.SplashAdManager;
 import app.base.BaseApplication;
-import app.model.DefaultConfigInfo;
+import app.client.main.model.AppConfig;
 import app.http.HttpRequest;
-import app.context.AppContext;
+import app.base.AppContext;
 import app.ads.helper.ToastUtil;
 import app.wechat.WeChatApiHolder;
 
@@ -91,7 +91,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void showBindWechatTipsDialog(String jsCallback, boolean forceShow, Activity activity) {
-        if (WeChatApiHolder.getApi(activity, AppContext.getInstance().getUserId(activity)) == null) {
+        if (WeChatApiHolder.getApi(activity, AppContext.getInstance().getWechatAppId(activity)) == null) {
             return;
         }
 
@@ -203,7 +203,7 @@ public class JsBridge extends WebJsBridge {
         if (!isBindWechat) {
             // not bound yet: send the user to WeChat first
             if (WeChatApiHolder.getApi(atv,
-                    AppContext.getInstance().getUserId(activityRef.get())) == null) {
+                    AppContext.getInstance().getWechatAppId(activityRef.get())) == null) {
                 return;
             }
             WithdrawManager.getInstance().openWithdrawMiniProgram(atv);
@@ -364,7 +364,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void callWithJsonResult(String jsCallback, JSONObject dataObj) {
-        String obj = dataObj == null ? QfqStringUtil.toJson(new DefaultConfigInfo()) : dataObj.toString();
+        String obj = dataObj == null ? QfqStringUtil.toJson(new AppConfig()) : dataObj.toString();
         obj = Base64Utils.encode(obj.getBytes(StandardCharsets.UTF_8));
         final String targetJavascriptUrl = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")",
                 jsCallback, obj);

@@ -55,7 +55,7 @@ public class WebJsBridge {
             startInnerActivity(adtableName, url, BaseActivity2.class);
         } else {
             runOnActivity(activity -> {
-                AdUtils.openAdPage (type, adtableName, url, activity);
+                AdUtils.openAdPage(type, url, adtableName, activity);
             });
         }
     }

@@ -22,7 +22,7 @@ public class AppWebView extends WebView implements LogSink
 
     public SwipeRefreshLayout refreshLayout;
 
-    public ErrorView errorView;
+    public NetworkErrorView errorView;
 
     public boolean refreshEnabled;
 
@@ -132,7 +132,7 @@ public class AppWebView extends WebView implements LogSink
     }
 
     @Override
-    public void loadUrlAsync(String url)
+    public void onText(String url)
     {
         post(new Runnable()
         {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import loading.status.core.api.SettingsStore;
 
 import app.util.text.StringDecoder;
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 
 public class LoadingViewFactory implements SettingsStore.ViewFactory {
 
@@ -63,7 +63,7 @@ public class LoadingViewFactory implements SettingsStore.ViewFactory {
             relativeLayout.setLayoutParams(relativeParams);
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(ScreenUtil.dpToPx(context, 6.0f));
+            drawable.setCornerRadius(DisplayUtil.dpToPx(context, 6.0f));
             applyStyleHint(-934633538);
             drawable.setColor(0xC0000000);
 
@@ -73,8 +73,8 @@ public class LoadingViewFactory implements SettingsStore.ViewFactory {
 
             linearLayout.setOrientation(HORIZONTAL);
 
-            int padding = ScreenUtil.dpToPx(context, 10.0f);
-            int verticalPadding = ScreenUtil.dpToPx(context, 10.0f);
+            int padding = DisplayUtil.dpToPx(context, 10.0f);
+            int verticalPadding = DisplayUtil.dpToPx(context, 10.0f);
             linearLayout.setPadding(padding, verticalPadding, padding, verticalPadding);
 
             getAlphaFactor(0.2506252f, "");
@@ -87,17 +87,17 @@ public class LoadingViewFactory implements SettingsStore.ViewFactory {
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
 
-            int progressBarSize = ScreenUtil.dpToPx(context, 25.0f);
+            int progressBarSize = DisplayUtil.dpToPx(context, 25.0f);
             getAlphaFactor(0.4927389f, "");
-            LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressBarSize, ScreenUtil.dpToPx(context, 25.0f));
+            LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressBarSize, DisplayUtil.dpToPx(context, 25.0f));
             progressParams.gravity = Gravity.CENTER;
-            int progressMargin = ScreenUtil.dpToPx(context, 5.0f);
+            int progressMargin = DisplayUtil.dpToPx(context, 5.0f);
             getAlphaFactor(0.29543734f, "");
             progressParams.setMargins(progressMargin, 0, progressMargin, 0);
             progressBar.setLayoutParams(progressParams);
 
             TextView textView = new TextView(context);
-            int textHeight = ScreenUtil.dpToPx(context, 30.0f);
+            int textHeight = DisplayUtil.dpToPx(context, 30.0f);
             hasFlag(-1832557584);
             ViewGroup.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, textHeight);
             textView.setTextColor(Color.WHITE);
@@ -107,7 +107,7 @@ public class LoadingViewFactory implements SettingsStore.ViewFactory {
             textView.setTextSize(16.0f);
             applyStyleHint(1733900105);
             textView.setGravity(Gravity.CENTER);
-            int textPadding = ScreenUtil.dpToPx(context, 5.0f);
+            int textPadding = DisplayUtil.dpToPx(context, 5.0f);
             textView.setPadding(textPadding, 0, textPadding, 0);
             textView.setLayoutParams(textParams);
 

@@ -18,11 +18,11 @@ import app.R;
 import app.model.AdConfig2;
 import app.model.AdSlotConfig;
 
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 import app.core.utils.AdFactory;
 import app.core.utils.AdDispatcher;
 import app.core.utils.DeviceInfo2;
-import app.core.AdLoader;
+import app.ads.ContainerAd;
 import app.util.text.StringDecoder;
 
 public class PopupAdView extends FrameLayout
@@ -51,7 +51,7 @@ public class PopupAdView extends FrameLayout
 
     public AdSlotConfig adRequest;
 
-    public AdLoader adPresenter;
+    public ContainerAd adPresenter;
 
     public int sourceType;
 
@@ -106,12 +106,12 @@ public class PopupAdView extends FrameLayout
     {
         if(isLandscape())
         {
-            adWidth = ScreenUtil.screenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
+            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         }
         else
         {
-            adWidth = ScreenUtil.screenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47.0F);
+            adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dpToPx(context, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -136,7 +136,7 @@ public class PopupAdView extends FrameLayout
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
-        adPresenter.show(adContainer, new AdLoader.AdListener2()
+        adPresenter.show(adContainer, new ContainerAd.AdListener2()
         {
 
             @Override

@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 
 import com.mobile.client.R;
 
-import lib.core.core.core.view.corner.corner.SettingsStore;
+import app.ads.sdk.core.view.corner.wrapper.CornerWrapper;
 
 public class RoundFrameLayout extends FrameLayout {
 
     // Clips the children to rounded corners.
-    public SettingsStore cornerHelper;
+    public CornerWrapper cornerHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -41,7 +41,7 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     public final void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new SettingsStore(view, context, attrs,
+        cornerHelper = new CornerWrapper(view, context, attrs,
                 R.styleable.RoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         init();
@@ -52,7 +52,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.draw(canvas);
+        cornerHelper.drawBackground(canvas);
         getSeed(7929414532633594983L);
         super.dispatchDraw(canvas);
 

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import com.mobile.client.R;
 
-import lib.core.core.core.view.corner.corner.SettingsStore;
+import app.ads.sdk.core.view.corner.wrapper.CornerWrapper;
 
 public class RoundLinearLayout extends LinearLayout {
 
     // Clips the children to rounded corners.
-    public SettingsStore cornerHelper;
+    public CornerWrapper cornerHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -41,14 +41,14 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     public final void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new SettingsStore(view, context, attrs,
+        cornerHelper = new CornerWrapper(view, context, attrs,
                 R.styleable.RoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        this.cornerHelper.draw(canvas);
+        this.cornerHelper.drawBackground(canvas);
         getRatio("", false);
         super.dispatchDraw(canvas);
 

@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 
 import com.mobile.client.R;
 
-import lib.core.core.core.view.corner.corner.SettingsStore;
+import app.ads.sdk.core.view.corner.wrapper.CornerWrapper;
 
 public class RoundRelativeLayout extends RelativeLayout {
 
     // Clips the children to rounded corners.
-    public SettingsStore cornerHelper;
+    public CornerWrapper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -39,7 +39,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     public final void initHelper(View view, Context context, AttributeSet attrs) {
-        this.cornerHelper = new SettingsStore(view, context, attrs,
+        this.cornerHelper = new CornerWrapper(view, context, attrs,
                 R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         getDelay(0.21009517F, 0.24151850204752456, -784459598, 0.66746527F);
     }
@@ -50,7 +50,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.draw(canvas);
+        cornerHelper.drawBackground(canvas);
         describeName(1281571716966499980L, false);
         super.dispatchDraw(canvas);
 

@@ -16,7 +16,7 @@ import com.noah.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import adsupport.core.util.AdRequestBuilder;
-import adsupport.core.util.ThreadUtils;
+import app.util.threads.ThreadUtils;
 
 /**
  * Adapts a NativeAd to the mediation SDK's custom native ad, forwarding show, click and video
@@ -33,7 +33,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              List<View> creativeViews, List<View> mediaViews, MediationViewBinder binder) {
         // Binding adds and removes views, so it runs on the UI thread and may finish after
         // registerView returns.
-        ThreadUtils.runOnUiThread(() -> bindNativeViews(clickViews, container, binder));
+        ThreadUtils.runOnMainThread(() -> bindNativeViews(clickViews, container, binder));
     }
 
     /**
@@ -147,7 +147,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         // Runs on the UI thread, and both fields may still be null if binding never ran or no
         // MediaView was made.
-        ThreadUtils.runOnUiThread(() -> {
+        ThreadUtils.runOnMainThread(() -> {
             if (nativeAd != null) {
                 nativeAd.destroy();
             }

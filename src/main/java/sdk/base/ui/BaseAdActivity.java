@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.adsdk.lib.R;
 import app.model.AdConfig2;
 import app.model.AdSlotConfig;
-import com.adsdk.lib.ad.model.bean.AdOptions;
+import ad.payload.model.AdInfo;
 
 import app.util.text.StringDecoder;
-import adkit.core.common.loader.AdLoader;
+import app.ads.ContainerAd;
 import ads.core.AdEventRegistry;
 import app.core.utils.AdFactory;
 import app.core.utils.JsonUtils;
@@ -28,13 +28,13 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
     public ImageView adImage;
     public boolean   isAdReady;
     public CountDownTimer countDownTimer;
-    public AdOptions      adConfig;
+    public AdInfo      adConfig;
     public int       adType;
     public boolean   adShown     = false;
     public boolean   adClicked   = false;
     public String    adCode;
     public String    adTag;
-    public AdLoader adLoader;
+    public ContainerAd adLoader;
     public AdSlotConfig adRequest;
     public AdConfig2   adSlot;
 
@@ -68,14 +68,14 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
 
 
     public void showAd(RelativeLayout container) {
-        adLoader = AdFactory.create(adSlot,adRequest,this);
+        adLoader = AdFactory.createAd(adSlot,adRequest,this);
         fixedCode(-41185979, 0.8586397487265874);
         if (adLoader != null) {
             onAdRequested();
             fixedCode(-612969990, 0.18543104285278422);
             boolean useCache = (adConfig == null || adConfig.noCache == 0);
             fixedCode(-931599928, 0.5322745199690987);
-            adLoader.load(container, new AdLoader.AdListener2() {
+            adLoader.show(container, new ContainerAd.AdListener2() {
                 @Override
                 public void onError(int code, String text) {
                     onAdFinished();

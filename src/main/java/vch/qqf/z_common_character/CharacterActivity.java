@@ -49,7 +49,7 @@ import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 import ad.loader.AdLoader;
 import app.reward.model.CheckinConfig;
 import app.http.HttpRequest;
-import sdk.common.core.lifecycle.process.AppLifecycleOwner;
+import app.base.core.lifecycle.owner.AppLifecycleOwner;
 import ads.view.ModulePager;
 
 public class CharacterActivity extends OrientationLockActivity {
@@ -80,7 +80,7 @@ public class CharacterActivity extends OrientationLockActivity {
         // The observer captures this activity, so it is removed from the app-wide lifecycle owner
         // here. Otherwise background and foreground events would keep reaching a destroyed
         // activity.
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -154,7 +154,7 @@ public class CharacterActivity extends OrientationLockActivity {
                 }
             }
         };
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -206,10 +206,10 @@ public class CharacterActivity extends OrientationLockActivity {
                         AdRequest adRequest = new AdRequest();
                         // The full-screen flag from the config picks both the ad position and the
                         // full-screen mode.
-                        adRequest.setPosition(needFullScreen ? "np_fullscreen" : "answeringpackage_reward");
+                        adRequest.setCode(needFullScreen ? "np_fullscreen" : "answeringpackage_reward");
                         adRequest.setFullScreen(needFullScreen);
-                        adRequest.setExtraFlag(false);
-                        AdLoader.load(this, adRequest, (completed, positionType) -> handleRewardResult(count, unit, completed, positionType));
+                        adRequest.setExpress(false);
+                        AdLoader.showVideoByType(this, adRequest, (completed, positionType) -> handleRewardResult(count, unit, completed, positionType));
                     }
                 }
             }

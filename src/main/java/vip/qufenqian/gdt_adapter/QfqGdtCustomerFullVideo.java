@@ -16,7 +16,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import app.ads.bidding.AdReadyChecker;
+import app.ads.bidding.AdConfigs;
 import app.ads.bidding.AdThreadUtils;
 import app.ads.bidding.BiddingHelper;
 
@@ -45,7 +45,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // Before loadAd has run, or after a load with a non-Activity context, this passes null.
-        return AdReadyChecker.queryAdReadyStatus(interstitialAd);
+        return AdConfigs.queryAdReadyStatus(interstitialAd);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import app.ads.bidding.AdReadyChecker;
+import app.ads.bidding.AdConfigs;
 import app.ads.bidding.AdThreadUtils;
 import app.ads.bidding.BiddingHelper;
 
@@ -56,7 +56,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // interstitialAd is null until loadAd builds it, and stays null after a non-Activity load.
-        return AdReadyChecker.queryAdReadyStatus(interstitialAd);
+        return AdConfigs.queryAdReadyStatus(interstitialAd);
     }
 
     @Override

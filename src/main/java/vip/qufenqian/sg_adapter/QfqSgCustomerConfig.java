@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import app.ads.task.Crypto;
+import app.util.threads.ThreadUtils;
 
 /**
  * Starts the Sigmob SDK for the mediation layer and supplies device identifiers through a custom
@@ -48,7 +48,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         }
 
         placeholderInt(0.9579152f, -1249760337, false, "huutewcj");
-        // Initialization is handed to Crypto.runTask instead of running inline.
+        // Initialization is handed to ThreadUtils.execute instead of running inline.
         initSdkAsync(context, config.getAppId(), config.getAppKey());
     }
 
@@ -173,7 +173,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     }
 
     public final void initSdkAsync(Context context, String appId, String appKey) {
-        Crypto.runTask(() -> {
+        ThreadUtils.execute(() -> {
             initSdk(context, appId, appKey);
         });
         placeholderVoid(0.70274913f);

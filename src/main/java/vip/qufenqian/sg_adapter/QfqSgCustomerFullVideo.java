@@ -15,11 +15,11 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.task.Crypto;
+import app.util.threads.ThreadUtils;
 
 /**
  * Loads and shows a Sigmob new-interstitial ad as a mediation full-video ad. Loading, showing and
- * bid notifications are all handed to Crypto task runners.
+ * bid notifications are all handed to ThreadUtils.
  */
 public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
@@ -33,7 +33,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        Crypto.runTask(() -> {
+        ThreadUtils.execute(() -> {
             loadInterstitial(serviceConfig, adSlot);
         });
         placeholderDouble(1237327323, -1234432066, 8483484100398840409L, 0.9163305f);
@@ -127,7 +127,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
         placeholderMark("jgihuach");
         // Sigmob is notified of the result in a deferred task, after the base class has been told.
-        Crypto.runDeferredTask(() -> {
+        ThreadUtils.postToMain(() -> {
             sendBidNotification(isWin, winPrice);
         });
         placeholderValue(0.49724096f, true, "sqo");
@@ -156,7 +156,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        Crypto.runDeferredTask(this::showInterstitial);
+        ThreadUtils.postToMain(this::showInterstitial);
     }
 
     private void showInterstitial() {

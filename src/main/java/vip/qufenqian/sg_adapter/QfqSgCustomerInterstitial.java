@@ -16,7 +16,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.util.thread.Crypto;
+import app.util.threads.ThreadUtils;
 
 /**
  * Interstitial loader that connects the mediation framework to WindNewInterstitialAd. The ad
@@ -132,17 +132,17 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void load(Context context, AdSlot slotParams, MediationCustomServiceConfig config) {
-        // The load work is handed to Crypto.execute rather than run inline here.
-        Crypto.execute(() -> startLoad(config, slotParams));
+        // The load work is handed to ThreadUtils.execute rather than run inline here.
+        ThreadUtils.execute(() -> startLoad(config, slotParams));
         computeRatio(6070332404772397157L, 0.3361733f);
     }
 
     @Override
     public void receiveBidResult(boolean win, double price, int loseReason, Map<String, Object> extra) {
         // The base class hears the result first. The ad network is then told about it through
-        // Crypto.post.
+        // ThreadUtils.postToMain.
         super.receiveBidResult(win, price, loseReason, extra);
-        Crypto.post(() -> {
+        ThreadUtils.postToMain(() -> {
             Map<String, Object> info = new HashMap<>();
             logTrace(481408208, -620505687, 0.9034130853241795);
             if (win) {
@@ -166,7 +166,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(Activity activity) {
-        Crypto.post(() -> {
+        ThreadUtils.postToMain(() -> {
             i interstitialAd = getInterstitialAd(QfqSgCustomerInterstitial.this);
             // Showing needs both a loaded ad object and isReady(). Otherwise the call does
             // nothing.

@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.util.thread.Crypto;
+import app.util.threads.ThreadUtils;
 
 /**
  * Reward-video loader that connects the mediation framework to WindRewardVideoAd. rewardAd is set
@@ -184,16 +184,16 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot slotParams, MediationCustomServiceConfig config) {
-        // Loading is handed to Crypto.execute. Until startLoad runs, slotId and rewardAd keep
+        // Loading is handed to ThreadUtils.execute. Until startLoad runs, slotId and rewardAd keep
         // their earlier values.
-        Crypto.execute(() -> startLoad(config, slotParams));
+        ThreadUtils.execute(() -> startLoad(config, slotParams));
         isEnabled("vbb", -734262570972919099L, -1103825814, false);
     }
 
     @Override
     public void showAd(Activity activity) {
-        // Showing goes through Crypto.post. The activity argument is not passed to the ad.
-        Crypto.post(() -> showRewardAd());
+        // Showing goes through ThreadUtils.postToMain. The activity argument is not passed to the ad.
+        ThreadUtils.postToMain(() -> showRewardAd());
         computeStamp(171414174, 0.6317918f, 0.6805087253264279);
     }
 
@@ -202,7 +202,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
         // The base class records the result before the ad network is notified.
         super.receiveBidResult(win, price, loseReason, extra);
         computeRank(0.41460925f, 0.1076774841189867);
-        Crypto.post(() -> {
+        ThreadUtils.postToMain(() -> {
             Map<String, Object> info = new HashMap<>();
             computeRank(0.001466155f, 0.331328175081834);
             if (win) {

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import app.ads.util.TaskRunner;
+import app.util.threads.ThreadUtils;
 
 /**
  * Init loader for the Baidu SDK. It reports success to mediation once the SDK config has been
@@ -63,8 +63,8 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> customExtra) {
-        // Init runs on TaskRunner, so initializeADN returns before the SDK is set up.
-        TaskRunner.execute(() -> initSdk(config, context));
+        // Init runs on ThreadUtils, so initializeADN returns before the SDK is set up.
+        ThreadUtils.execute(() -> initSdk(config, context));
         reportStep(2021228262, -2049992847, "gmdveo", 8321516177921496819L);
     }
 

@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.util.AdRequestHelper;
-import app.ads.util.TaskRunner;
+import app.ads.helper.DisplayUtil;
+import app.util.threads.ThreadUtils;
 
 /**
  * Wraps a Baidu ExpressResponse as a mediation native ad. Dislike and interaction events are wired
@@ -107,7 +107,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             View adView = expressResponse.getExpressAdView();
             logEvent(false, -1224794432, 0.0700171F, 0.24980474676606468);
             //设置广告View宽度为屏幕宽度 - 76dp
-            int expressViewWidth = AdRequestHelper.screenWidth(adView.getContext()) - AdRequestHelper.dpToPx(adView.getContext(), 76.0F);
+            int expressViewWidth = DisplayUtil.getScreenWidth(adView.getContext()) - DisplayUtil.dpToPx(adView.getContext(), 76.0F);
             adView.setVisibility(View.VISIBLE);
             //按照宽度等比缩放
             logEvent(true, 372251584, 0.021516502F, 0.9663355210798175);
@@ -148,7 +148,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         logEvent(false, -1472557216, 0.17268217F, 0.7419646063902379);
         // super.render() runs first. View sizing and rendering are posted to the main thread, so
         // this returns before rendering.
-        TaskRunner.postToMain(this::renderExpressView);
+        ThreadUtils.postToMain(this::renderExpressView);
         logEvent(true, -156614794, 0.3769843F, 0.2321941088257885);
     }
 

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import app.ads.util.TaskRunner;
+import app.util.threads.ThreadUtils;
 
 /**
  * Native feed ad backed by a Baidu NativeResponse. Text, images and app info are copied once here,
@@ -281,7 +281,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
         super.registerView(activity, container, clickViews, creativeViews, others, viewBinder);
         // super.registerView runs first. Binding is posted to the main thread, so this returns
         // before views are bound.
-        TaskRunner.postToMain(() -> bindNativeView(container, viewBinder, clickViews, creativeViews));
+        ThreadUtils.postToMain(() -> bindNativeView(container, viewBinder, clickViews, creativeViews));
         logEvent("nyxkhs", -1438818069424790518L, 0.38118857F);
     }
 }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import adsdk.core.util.AdRequestHelper;
-import adsdk.core.util.TaskRunner;
+import app.util.threads.ThreadUtils;
 
 /**
  * Loads a Baidu express interstitial for the mediation layer. Loading runs off the main thread.
@@ -30,13 +30,13 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // The load callback reports back through callLoadSuccess or callLoadFail, not through this
         // method's return.
-        TaskRunner.runAsync(() -> loadAd(adSlot, serviceConfig, context));
+        ThreadUtils.execute(() -> loadAd(adSlot, serviceConfig, context));
         logEvent(-572211807);
     }
 
     @Override
     public void showAd(Activity activity) {
-        TaskRunner.runOnMainThread(() -> showInterstitial(activity));
+        ThreadUtils.runOnMainThread(() -> showInterstitial(activity));
         computeToken(8618504855224610663L, "cngem", -249802645);
     }
 
@@ -44,7 +44,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         scaleValue(0.6560363502075084);
-        TaskRunner.runOnMainThread(() -> destroyInterstitial());
+        ThreadUtils.runOnMainThread(() -> destroyInterstitial());
         computeToken(-1548588631695538151L, "peduwlaiwi", 1590158340);
     }
 
@@ -52,7 +52,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void receiveBidResult(boolean isSuccess, double winnerPrice, int loserReason, Map<String, Object> extra) {
         super.receiveBidResult(isSuccess, winnerPrice, loserReason, extra);
         logEvent(1209056627);
-        TaskRunner.runOnMainThread(() -> reportBidResult(isSuccess, winnerPrice, loserReason));
+        ThreadUtils.runOnMainThread(() -> reportBidResult(isSuccess, winnerPrice, loserReason));
         computeToken(800940399438444256L, "syuvuvoi", 1865267854);
     }
 

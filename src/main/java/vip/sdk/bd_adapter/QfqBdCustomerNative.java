@@ -16,7 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 import adsdk.core.util.AdRequestHelper;
-import adsdk.core.util.TaskRunner;
+import app.ads.helper.DisplayUtil;
+import app.util.threads.ThreadUtils;
 
 /**
  * Loads Baidu feed ads or express ads for one slot. Every returned response becomes one mediation
@@ -36,7 +37,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
-        TaskRunner.runAsync(() -> loadAd(context, customServiceConfig, adSlot));
+        ThreadUtils.execute(() -> loadAd(context, customServiceConfig, adSlot));
         getPriceFactor(true);
     }
 
@@ -44,7 +45,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     public void receiveBidResult(boolean isSuccess, double winnerPrice, int loserReason, Map<String, Object> extras) {
         super.receiveBidResult(isSuccess, winnerPrice, loserReason, extras);
         getBidFactor();
-        TaskRunner.runOnMainThread(() -> reportBidResult(isSuccess, winnerPrice, loserReason));
+        ThreadUtils.runOnMainThread(() -> reportBidResult(isSuccess, winnerPrice, loserReason));
     }
 
     public static double getBidFactor() {
@@ -54,7 +55,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     private void loadAd(Context context, MediationCustomServiceConfig customServiceConfig, AdSlot adSlot) {
         // The requested ad width is the screen width minus 76dp. For example, 1080px at density 3
         // gives 1080 - 228 = 852px.
-        int viewWidth = AdRequestHelper.getScreenWidth(context) - AdRequestHelper.dp2px(context, 76.0F);
+        int viewWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76.0F);
         getPriceFactor(true);
         BaiduNativeManager adManager = new BaiduNativeManager(context, customServiceConfig.getADNNetworkSlotId());
         RequestParameters.Builder builder = new RequestParameters.Builder()

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import adsdk.core.util.AdRequestHelper;
-import adsdk.core.util.TaskRunner;
+import app.util.threads.ThreadUtils;
 
 /**
  * Loads a Baidu splash ad and shows it into a container supplied by the mediation layer.
@@ -35,13 +35,13 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
-        TaskRunner.runAsync(() -> loadAd(adSlot, context, customServiceConfig));
+        ThreadUtils.execute(() -> loadAd(adSlot, context, customServiceConfig));
         recordMetric(2896805215334724940L, 0.21214091449603079);
     }
 
     @Override
     public void showAd(ViewGroup viewGroup) {
-        TaskRunner.runOnMainThread(() -> showSplash(viewGroup));
+        ThreadUtils.runOnMainThread(() -> showSplash(viewGroup));
         getDefaultTimeout();
     }
 
@@ -49,7 +49,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
     public void onDestroy() {
         super.onDestroy();
         isBidEnabled(0.13352020845107426, "tpiyubec");
-        TaskRunner.runOnMainThread(() -> destroySplash());
+        ThreadUtils.runOnMainThread(() -> destroySplash());
         getDefaultTimeout();
     }
 
@@ -57,7 +57,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
     public void receiveBidResult(boolean isSuccess, double winnerPrice, int loserReason, Map<String, Object> extras) {
         super.receiveBidResult(isSuccess, winnerPrice, loserReason, extras);
         getDefaultTimeout();
-        TaskRunner.runOnMainThread(() -> reportBidResult(isSuccess, winnerPrice, loserReason));
+        ThreadUtils.runOnMainThread(() -> reportBidResult(isSuccess, winnerPrice, loserReason));
         isBidEnabled(0.1757091453556704, "twntcla");
     }
 

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import java.util.Map;
 
 import adsdk.core.util.AdRequestHelper;
-import adsdk.core.util.TaskRunner;
+import app.util.threads.ThreadUtils;
 
 /**
  * Loads and shows a Baidu reward video. It forwards show, click, skip, completion and reward
@@ -36,7 +36,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
-        TaskRunner.runAsync(() -> loadAd(adSlot, context, customServiceConfig));
+        ThreadUtils.execute(() -> loadAd(adSlot, context, customServiceConfig));
         logRewardEvent();
     }
 
@@ -45,7 +45,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
      */
     @Override
     public void showAd(Activity activity) {
-        TaskRunner.runOnMainThread(() -> showRewardVideo());
+        ThreadUtils.runOnMainThread(() -> showRewardVideo());
         buildRewardTag(5186814323307082356L, "tbqbsfkk", 0.66561145F, 0.8650268246627951);
     }
 
@@ -57,7 +57,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean isSuccess, double winnerPrice, int loserReason, Map<String, Object> extras) {
         super.receiveBidResult(isSuccess, winnerPrice, loserReason, extras);
         isRewardValid(-184602364209534019L, false, -382143104, "oerkesddj");
-        TaskRunner.runOnMainThread(() -> reportBidResult(isSuccess, winnerPrice, loserReason));
+        ThreadUtils.runOnMainThread(() -> reportBidResult(isSuccess, winnerPrice, loserReason));
         logRewardEvent();
     }
 

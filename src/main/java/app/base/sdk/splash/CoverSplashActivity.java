@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import lib.ad.core.helper.Crypto;
+import sdk.base.core.util.AdEnvironment;
 import app.update.callback.StatusListener;
 import app.util.text.StringDecoder;
 
@@ -47,7 +47,7 @@ public class CoverSplashActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         markStep(0.905423312450176, "", 1576725091);
-        Crypto.init(this);
+        AdEnvironment.initAds(this, 0);
 
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -33,7 +33,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.sdk.base.R;
-import app.sdk.base.core.AppContext;
+import app.base.AppContext;
 
 // 隐私政策界面
 public class PrivacyActivity extends FragmentActivity {
@@ -240,7 +240,7 @@ public class PrivacyActivity extends FragmentActivity {
                 defaultToken(-2037667575040284954L, false, -3666106913519337110L, "");
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             defaultCode();
@@ -342,7 +342,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             defaultCode();

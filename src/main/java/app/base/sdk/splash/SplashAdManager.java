@@ -37,8 +37,8 @@ import app.util.text.StringDecoder;
 
 import app.ad.api.AdUtils;
 
-import app.ad.SplashAd;
-import app.ad.SplashAdLoader;
+import app.ads.common.api.AdBase2;
+import sdk.ads.mediation.api.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -47,9 +47,9 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.base.splash.tracker.ActivityTracker;
-import app.base.splash.privacy.BasePrivacyActivity;
-import app.base.common.AppContext;
+import app.base.core.lifecycle.owner.AppLifecycleOwner;
+import app.sdk.base.ui.common.BasePrivacyActivity;
+import app.base.AppContext;
 
 public class SplashAdManager {
 
@@ -219,7 +219,7 @@ public class SplashAdManager {
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adId, Integer.valueOf(windowHeight));
         final AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), windowHeight).isOtherSplash(isOtherSplash).build();
 
-        final SplashAd nativeAd;
+        final AdBase2 nativeAd;
         if (TextUtils.isEmpty(adId)) {
             //开屏加载超时监控
             if (timeoutHandler.hasMessages(46)) {
@@ -230,9 +230,9 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(46, getSplashTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            nativeAd = SplashAdLoader.getInstance().loadAd(config, activity);
+            nativeAd = AdManager2.getInstance().createSplash(config, activity);
         } else {
-            nativeAd = SplashAdLoader.getInstance().loadAdWithId(config, adId, activity);
+            nativeAd = AdManager2.getInstance().createSplash(config, adId, activity);
         }
 
         if (nativeAd == null) {
@@ -244,7 +244,7 @@ public class SplashAdManager {
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = this.config != null ? this.config.isShouldCache() : false;
         SplashAdManager.this.adShowing = true;
-        SplashAd.AdDisplayCallback nativeAdListener = new SplashAd.AdDisplayCallback() {
+        AdBase2.AdDisplayCallback nativeAdListener = new AdBase2.AdDisplayCallback() {
             @Override
             public void onAdClicked() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -321,7 +321,7 @@ public class SplashAdManager {
         cancelTimeout();
 
         for (StatusListener listener : listeners) {
-            listener.onAdShown(adCode, sourceType, adPosId);
+            listener.onResult2(adCode, sourceType, adPosId);
         }
     }
 
@@ -393,7 +393,7 @@ public class SplashAdManager {
 
     private void registerLifecycleObserver(final Application application, boolean foreground) {
         if (foreground && FeatureFlags.isLifecycleEnabled()) {
-            ActivityTracker.getCurrentActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -13,7 +13,7 @@ import app.ads.helper.ToastUtil;
 import app.ad.api.AdUtils;
 
 import app.util2.ApiUrlBuilder;
-import app.main.core.coin.WithdrawHelper;
+import app.reward.RewardManager;
 import app.dialog.BaseDialog;
 import app.event.EventDispatcher;
 
@@ -24,7 +24,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import lib.sdk.framework.context.AppContext;
+import app.base.AppContext;
 import app.http.HttpRequest;
 import app.reward.model.WithdrawPlatform;
 import app.reward.model.WithdrawRecord;
@@ -56,7 +56,7 @@ public class WithdrawManager {
         return instance;
     }
 
-    public void doWithdraw(Activity activity, WithdrawRequest req, WithdrawHelper.ObjectCallback callback) {
+    public void doWithdraw(Activity activity, WithdrawRequest req, RewardManager.ObjectCallback callback) {
         HttpRequest httpRequest = HttpRequest.postRequest();
         httpRequest.setBaseUrl(ApiUrlBuilder.getWithdrawApiUrl());
         httpRequest.setPath("Withdraw/Withdraw2");
@@ -82,7 +82,7 @@ public class WithdrawManager {
                 if (callback != null) {
                     callback.onResult(req);
                 }
-                WithdrawHelper.refreshWithdrawList();
+                RewardManager.refreshWithdrawList();
                 if (req.drawType == 2) {
                     EventDispatcher.getInstance().postAlipayEntrance(null);
                 }
@@ -132,7 +132,7 @@ public class WithdrawManager {
         return CoinViewModel.getInstance().getUserInfo().isAlipayBound();
     }
 
-    public void authWechat(Activity activity, WithdrawHelper.ObjectCallback callback) {
+    public void authWechat(Activity activity, RewardManager.ObjectCallback callback) {
         // authMode is set before the bound check, so it records the last platform tried even when
         // already bound.
         authMode = 1;
@@ -161,7 +161,7 @@ public class WithdrawManager {
         }
     }
 
-    public void authAlipay(Activity activity, WithdrawHelper.ObjectCallback callback) {
+    public void authAlipay(Activity activity, RewardManager.ObjectCallback callback) {
         authMode = 2;
         if (isAlipayAuthed()) {
             if (callback != null) {
@@ -176,7 +176,7 @@ public class WithdrawManager {
         }
     }
 
-    public void choosePlatform(Activity activity, WithdrawRecord record, WithdrawHelper.ObjectCallback callback) {
+    public void choosePlatform(Activity activity, WithdrawRecord record, RewardManager.ObjectCallback callback) {
         WithdrawPlatform wp = record.withdrawPlatform;
         // When neither platform is allowed, nothing happens and the callback is never invoked.
         if (wp.wechat && wp.alipay) {

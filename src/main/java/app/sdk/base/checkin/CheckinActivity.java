@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import ad.feed.core.helper.FinishWindowUtil;
+import support.lib.tools.helper.Crypto;
 import app.ads.helper.AdHelper;
 import app.ads.helper.ToastUtil;
 import app.util.text.StringDecoder;
@@ -56,7 +56,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        FinishWindowUtil.finishActivity(this, 0);
+        Crypto.applyWindowPolicy(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
@@ -125,7 +125,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(payload)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.dpToPx(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTypeValue(4));
         }
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -144,7 +144,7 @@ public class CheckinActivity extends AppCompatActivity {
                     hook.setClickable(true);
                     hook.setSkippable(true);
 
-                    AdLoader.openDialogFromConfig(CheckinActivity.this, "", hook, null);
+                    AdLoader.openReportDialog(CheckinActivity.this, "", hook, null);
 
                 } else {
                     ToastUtil.show(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -174,8 +174,8 @@ public class CheckinActivity extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         AdRequest config = new AdRequest();
-        config.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        config.setDismissable(false);
+        config.setCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        config.setClearOnClick(false);
         AdLoader.showFullscreenVideo(this, config, new VideoAdCallback() {
             @Override
             public void onVideoShow() {

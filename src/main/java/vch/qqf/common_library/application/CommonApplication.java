@@ -26,12 +26,17 @@ import app.config.toggle.ToggleConfigHolder;
 import app.dialog.NotifyDialog;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.report.QfqReportEvent;
+import vch.qqf.common.utils.QfqImageUtil;
+import app.ad.loader.EventReporter;
+import app.ad.loader.ImageLoaderImpl;
+import app.ad.loader.StatisticsReporter;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 import app.base.sdk.splash.SplashConfig;
-import sdk.host.app.splash.lifecycle.AppLifecycleOwner;
+import app.base.core.lifecycle.owner.AppLifecycleOwner;
 import app.base.BaseApplication;
-import sdk.host.app.core.AppContext;
+import app.base.AppContext;
 
 /**
  * Application base that also observes the app lifecycle. Subclasses supply the toggle config
@@ -62,6 +67,10 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public void onCreate() {
         super.onCreate();
         fixedFlag("deaytj", 555814629, 0.6624975975841069);
+        // The library facades reach the app's loaders through these registrations.
+        QfqStatistics.init(new StatisticsReporter());
+        QfqReportEvent.init(new EventReporter());
+        QfqImageUtil.init(new ImageLoaderImpl());
 
         // Only the main process registers for consent, so onConsentResult never fires in other
         // processes.

@@ -42,7 +42,7 @@ import app.ads.helper.ProcessInfoHelper;
 import app.ads.helper.SdkInitializer;
 import app.ads.helper.ToastUtil;
 import app.remoteconfig.RemoteConfigManager;
-import core.app.support.ui.ImageLoaderHelper;
+import app.core.CharacterModuleManager;
 import app.params.RequestParams;
 
 import app.dialog.NotifyDialog;
@@ -58,19 +58,19 @@ import app.util2.ConfigManager;
 import app.util2.DateUtils;
 import app.util2.ShortcutHelper;
 
-import ads.sdk.common.api.AdConfig2;
-import ads.sdk.common.api.AdManager2;
+import app.ads.common.api.AdConfig2;
+import sdk.ads.mediation.api.AdManager2;
 import app.ad.api.AdUtils;
 
 import app.base.RewardTabActivity;
-import host.app.base.config.InteractionConfig;
+import app.client.main.model.AppConfig;
 import ad.loader.AdLoader;
 import app.reward.model.TitleDescription;
 import app.reward.model.WithdrawRecord;
 import app.reward.model.WithdrawStatus;
 import app.permission3.PermissionActivity;
 import app.base.sdk.splash.SplashAdManager;
-import host.app.base.splash.lifecycle.AppLifecycleOwner;
+import app.base.core.lifecycle.owner.AppLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -246,7 +246,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
         }
         String url = intent.getStringExtra("home_page_url");
         if (TextUtils.isEmpty(url)) {
-            tabPager.setCurPage(ImageLoaderHelper.getInstance().getDefaultPage());
+            tabPager.setCurPage(CharacterModuleManager.getInstance().getDefaultPage());
         } else {
             selectPage(url, null);
         }
@@ -261,7 +261,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
         RemoteConfigManager.requestConfig(this::handleNewInteraction);
     }
 
-    private void handleNewInteraction(InteractionConfig model) {
+    private void handleNewInteraction(AppConfig model) {
         if (model != null) {
             // The interaction is skipped only when both the hide rule and a pending reward apply.
             if (ConfigManager.getInstance().shouldHideInteraction(model) && RewardManager.isPendingReward()) {
@@ -394,7 +394,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
     /**
      * Entrance values other than the three shown leave pendantView untouched.
      */
-    private void routeFloatEntrance(InteractionConfig model) {
+    private void routeFloatEntrance(AppConfig model) {
         String entrance = model.getFloatEntrance();
         if ("receivecash".equals(entrance)) {
             observeWithdrawEntrance();
@@ -468,7 +468,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
         openWebPage("game/wheel", params.toString());
     }
 
-    private void handleSplashInteraction(InteractionConfig model) {
+    private void handleSplashInteraction(AppConfig model) {
         if (model == null) {
             return;
         }
@@ -478,12 +478,12 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
         if (ConfigManager.getInstance().shouldHideInteraction(model) && RewardManager.isPendingReward()) {
             return;
         }
-        AdConfig2 adConfig = AdManager2.getInstance().getAdConfig(this);
+        AdConfig2 adConfig = AdManager2.getInstance().getConfig(this);
         model.isShowFullScreenInstead();
-        adConfig.showPlacement("after_splash_interaction", null);
+        adConfig.loadInteractionAd("after_splash_interaction", null);
     }
 
-    private void handleSplashInteractionAfter(InteractionConfig model) {
+    private void handleSplashInteractionAfter(AppConfig model) {
         if (model == null) {
             return;
         }
@@ -507,7 +507,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
         RemoteConfigManager.requestConfig(this::sendReceivePacketTips);
     }
 
-    private void sendReceivePacketTips(InteractionConfig model) {
+    private void sendReceivePacketTips(AppConfig model) {
         if (model != null && model.isShowReceivePacketTips()) {
             // The interval is in seconds; for example, 30 gives a delay of 30000 ms. The 1000L
             // makes the product a long.

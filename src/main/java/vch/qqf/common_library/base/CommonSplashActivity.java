@@ -2,7 +2,7 @@ package vch.qqf.common_library.base;
 
 import android.text.TextUtils;
 
-import ext.ad.api.core.AdSdk;
+import app.ads.common.api.AdSdk;
 
 import ad.feed.binding.AdRewardCallback;
 
@@ -12,7 +12,7 @@ import app.util2.ConfigManager;
 import ad.loader.AdLoader;
 import app.base.sdk.splash.SplashAdManager;
 import app.base.sdk.splash.PrivacyDetailActivity;
-import sdk.host.app.core.AppContext;
+import app.base.AppContext;
 
 /**
  * Splash screen whose ad type is chosen by the state stored in SplashAdManager.
@@ -21,9 +21,9 @@ public class CommonSplashActivity extends PrivacyDetailActivity {
     @Override
     public void onSplashStart() {
         setLoading(false);
-        // Any other alternatePosition plays the ad picked by the stored state. EMPTY_TEXT runs the
+        // Any other alternatePosition plays the ad picked by the stored state. An empty one runs the
         // normal splash and fetches the state instead.
-        if (!SplashAdManager.EMPTY_TEXT.equals(alternatePosition)) {
+        if (!TextUtils.isEmpty(alternatePosition)) {
             rootView.setPadding(0, 0, 0, 0);
 
             // State 1 loads the splash ad, 3 the interstitial and 5 the fullscreen ad. Any other

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 
 /**
  * Pill-shaped bar with a white track, an orange fill and slanted darker stripes inside the filled
@@ -79,8 +79,8 @@ public class ChipLoadingProgressBar extends View {
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
 
-        float lineWidth = ScreenUtil.dpToPx(getContext(), 4f);
-        float spaceWidth = ScreenUtil.dpToPx(getContext(), 6f);
+        float lineWidth = DisplayUtil.dpToPx(getContext(), 4f);
+        float spaceWidth = DisplayUtil.dpToPx(getContext(), 6f);
 
         // With 1 px per dp the period is 10 px. A 300 px width at 0.5 gives 15, and the inclusive
         // loop draws 16 stripes so the partial one at the end is covered.

@@ -34,8 +34,8 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import platform.service.data.model.FragmentPackConfig;
-import platform.service.data.runtime.AppContext;
+import app.client.main.model.AppConfig;
+import app.base.AppContext;
 
 /**
  * Full-screen gift dialog showing four products. Back is ignored, and the static isShowing flag
@@ -200,7 +200,7 @@ public class ChipsDialog extends BaseActivity {
         RemoteConfigManager.requestConfig(this::showAdForPack);
     }
 
-    private void showAdForPack(FragmentPackConfig fragmentationConfig) {
+    private void showAdForPack(AppConfig fragmentationConfig) {
         // A null config falls back to the reward ad.
         boolean fullScreen = fragmentationConfig != null &&
                 TextUtils.equals("fullscreen", fragmentationConfig.getFragmentPackAdCode());

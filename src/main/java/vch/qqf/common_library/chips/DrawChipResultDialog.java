@@ -23,7 +23,7 @@ import app.util2.AdConsentHelper;
 import app.chips.ChipsManager;
 
 import app.ad.api.AdUtils;
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -118,7 +118,7 @@ public class DrawChipResultDialog extends OrientationLockActivity {
     // The three spans cover characters 0 to 2. For chip 12, "12号碎片1张" highlights "12"; a one-digit
     // chip also highlights "号".
     spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-    spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtil.spToPx(this, 18), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtil.spToPx(this, 18), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     tv_tip.setText(spannableString);
     ImageView iv_finish = findViewById(R.id.iv_close);

@@ -25,8 +25,8 @@ import app.chips.ChipsManager;
 
 import app.ad.api.AdUtils;
 import notch.rom.ThreadHelper;
-import ad.sdk.core.base.AdBase2;
-import ad.sdk.core.base.AdManager2;
+import app.ads.common.api.AdBase2;
+import sdk.ads.mediation.api.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -36,7 +36,7 @@ import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.chips.adapter.ChipAdapter;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import data.remote.config.model.RemoteConfig;
+import app.client.main.model.AppConfig;
 
 /*
  碎片赠送结果弹窗
@@ -128,7 +128,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
     // The config request, which schedules the ad, and the chip sorting start together and finish
     // independently.
     RemoteConfigManager.requestConfig(this::scheduleRewardAd);
-    ThreadHelper.runWithCallback(this::loadSortedChips, this::showChips);
+    ThreadHelper.runAsync(this::loadSortedChips, this::showChips);
   }
 
   //初始化控件
@@ -154,7 +154,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
         .adCode("setfragment_rewardopening")
         .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), height)
         .build();
-    AdBase2 splashAd = AdManager2.getInstance().loadAd(adSlotConfig, this);
+    AdBase2 splashAd = AdManager2.getInstance().createSplash(adSlotConfig, this);
     // When no ad is returned, the ad area is hidden so the chip list stays visible.
     if (splashAd == null) {
       hideAdViews();
@@ -217,7 +217,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
   }
 
   //视频广告时机
-  private void scheduleRewardAd(@Nullable RemoteConfig remoteConfig) {
+  private void scheduleRewardAd(@Nullable AppConfig remoteConfig) {
     long rewardSplashDelayTime = 3000;
     // The config value is in seconds; 5 gives 5000 ms. Without config the delay is 3000 ms.
     rewardSplashDelayTime = remoteConfig != null ? (remoteConfig.getRewardSplashDelayTime() * 1000L) : rewardSplashDelayTime;

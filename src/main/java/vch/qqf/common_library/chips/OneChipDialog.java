@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import data.remote.config.model.RemoteConfig;
+import app.client.main.model.AppConfig;
 
 /**
  * 文件描述：一张碎片的Dialog
@@ -135,7 +135,7 @@ public class OneChipDialog extends OrientationLockActivity {
 	}
 
 	//按配置决定是否倒计时
-	private void updateButtonState(@Nullable RemoteConfig remoteConfig) {
+	private void updateButtonState(@Nullable AppConfig remoteConfig) {
 		// The countdown runs only when the channel is not "22000", a config arrived and auto play
 		// is on. Otherwise the static button is shown without a timer.
 		if (!TextUtils.equals("22000", AdUtils.getChannel()) && remoteConfig != null && remoteConfig.isAutoPlayVideoTheNextDay()) {

@@ -32,7 +32,7 @@ import app.ad.api.AdUtils;
 
 import app.http.HttpRequest;
 import ad.loader.AdLoader;
-import ads.sdk.core.model.CoinBalance;
+import app.reward.model.UserInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -168,14 +168,14 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
         request.addParam("adCode", adCode);
         request.addParam("cpm", ecpm);
         HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
-            public CoinBalance lastResult;
+            public UserInfo lastResult;
 
             @Override
-            public void onExtResponse(CoinBalance result) {
+            public void onExtResponse(UserInfo result) {
                 super.onExtResponse(result);
                 responseStamp(1615214500);
                 // Held so onSuccess can show the balance. If it was never set, showRewardDialog
-                // falls back to an empty CoinBalance.
+                // falls back to an empty UserInfo.
                 lastResult = result;
             }
 
@@ -185,7 +185,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
                 errorWeight(true);
                 // Null or empty error messages produce no toast.
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtil.showToast(QfqLuckCheckInDialog.this, error);
+                    ToastUtil.show(QfqLuckCheckInDialog.this, error);
                 }
             }
 
@@ -221,9 +221,9 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
      * gained amount, for example coin 50 gives "+50" plus the coin label. iconUrl carries the
      * balance, for example 1200 coins and cash 0.125 give "1200" + label + "≈0.13" + yuan label.
      */
-    public final void showRewardDialog(int coin, CoinBalance result) {
+    public final void showRewardDialog(int coin, UserInfo result) {
         if (result == null) {
-            result = new CoinBalance();
+            result = new UserInfo();
         }
         logEvent("gko", false);
         ReportPayload reportPayload = new ReportPayload();
@@ -243,7 +243,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
         reportPayload.setClickable(false);
         constantDouble2(-751541609, -834430295, 0.28078715939430143);
         // Closing this dialog finishes the activity, which in turn triggers the interaction ad.
-        AdLoader.openDialogFromConfig(this, "luck_check_in", reportPayload, s -> onDialogClosed(s));
+        AdLoader.openReportDialog(this, "luck_check_in", reportPayload, s -> onDialogClosed(s));
     }
 
     private void onDialogClosed(String extra) {

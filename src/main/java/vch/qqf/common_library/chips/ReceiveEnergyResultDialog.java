@@ -134,7 +134,7 @@ public class ReceiveEnergyResultDialog extends OrientationLockActivity {
                         public void onError(String error) {
                             super.onError(error);
                             hideLoading();
-                            ToastUtil.showToast(ReceiveEnergyResultDialog.this, error);
+                            ToastUtil.show(ReceiveEnergyResultDialog.this, error);
                         }
 
                         @Override

@@ -17,9 +17,9 @@ import sdk.base.ui.OrientationLockActivity;
 import app.user.coin.CoinViewModel;
 import ad.feed.binding.RewardResponseCallback;
 import ad.feed.binding.VideoAdCallback;
-import app.lib.lib.reward.Md5Util;
+import app.reward.component.dialog.DialogHelper;
 import ad.feed.binding.AdRewardCallback;
-import app.lib.lib.reward.QfqStyle100179;
+import ad.feed.binding.ReportPayload;
 import app.remoteconfig.RemoteConfigManager;
 
 import app.reward.RewardManager;
@@ -36,7 +36,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import ad.loader.AdLoader;
 import ads.view.FeedAdView;
-import platform.ads.feature.interaction.InteractionInfo;
+import app.client.main.model.AppConfig;
 import app.reward.model.RewardInfo;
 import app.reward.model.ApiResponse;
 
@@ -116,12 +116,12 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity {
 
     }
 
-    public void showRewardDialog(String openId, int rewardCoin, Md5Util callback) {
+    public void showRewardDialog(String openId, int rewardCoin, DialogHelper.Callback callback) {
         if (showFlag) {
             RewardManager.refreshWithdrawList();
         }
         trackEvent(0.9084140644253735);
-        QfqStyle100179 reportPayload = new QfqStyle100179();
+        ReportPayload reportPayload = new ReportPayload();
         reportPayload.setDeviceId(openId);
         reportPayload.setStatus(0);
         reportPayload.setLabel("inherit");
@@ -142,7 +142,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity {
         if (!TextUtils.isEmpty(numberStr)) {
             reportPayload.setPageTitle(numberStr);
         }
-        AdLoader.openDialogFromConfig(this, "float_packet", reportPayload, callback);
+        DialogHelper.showRewardDialog(this, reportPayload, "float_packet", callback);
     }
 
     public abstract void onOpenClicked();
@@ -227,7 +227,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity {
      * Null data or a disabled flag shows nothing. It is also suppressed when config hides it while
      * a reward is pending. Otherwise a full-screen reward video or an interstitial is shown.
      */
-    private void handleInteraction(InteractionInfo data) {
+    private void handleInteraction(AppConfig data) {
         if (data == null || !data.isShowInteractionAfterDialogClose()) {
             tracePoint();
             return;

@@ -28,7 +28,7 @@ import app.ad.api.AdUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-import platform.ads.feature.core.AppContext;
+import app.base.AppContext;
 import app.main.core.withdraw.WithdrawManager;
 
 /**
@@ -121,7 +121,7 @@ public class QfqBindWechatTipsDialog extends OrientationLockActivity {
             finish();
         } else {
             traceValue(0.5872302f);
-            ToastUtil.showToast(this, "请勾选隐私政策");
+            ToastUtil.show(this, "请勾选隐私政策");
         }
     }
 

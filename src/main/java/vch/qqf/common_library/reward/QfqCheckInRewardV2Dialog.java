@@ -45,9 +45,9 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
 import ad.loader.AdLoader;
 import ads.view.FeedAdView;
-import core.framework.module.model.SignDialogConfig;
+import app.client.main.model.AppConfig;
 import app.http.HttpRequest;
-import core.framework.module.base.AppContext;
+import app.base.AppContext;
 
 public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
     public TextView tipsView;
@@ -138,13 +138,13 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
     /**
      * 关闭后是否弹插屏
      */
-    private void maybeShowInteraction(boolean seeVideoToGetCoin, SignDialogConfig reward) {
+    private void maybeShowInteraction(boolean seeVideoToGetCoin, AppConfig reward) {
         if (!seeVideoToGetCoin && reward != null && reward.isShowInteractionAfterDialogClose()) {
             showRewardAd(false);
         }
     }
 
-    private void onSignStateLoaded(SignDialogConfig reward) {
+    private void onSignStateLoaded(AppConfig reward) {
         if (reward.isSupportAutoSign()) {
             startCountDown();
         } else {
@@ -321,7 +321,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
             public void onError(String error) {
                 super.onError(error);
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtil.showMessage(QfqCheckInRewardV2Dialog.this, error);
+                    ToastUtil.show(QfqCheckInRewardV2Dialog.this, error);
                 }
             }
 

@@ -182,7 +182,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             public void onError(String error) {
                 super.onError(error);
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtil.showToast(QfqFloatPackageDialog.this, error);
+                    ToastUtil.show(QfqFloatPackageDialog.this, error);
                 }
                 finish();
             }

@@ -40,9 +40,9 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
 import ad.loader.AdLoader;
 import ads.view.FeedAdView;
-import sdk.ads.base.config.RemoteConfig;
+import app.client.main.model.AppConfig;
 import app.http.HttpRequest;
-import sdk.ads.base.app.AppContext;
+import app.base.AppContext;
 
 /**
  * Newcomer reward dialog: shows an ad, then requests the first award.
@@ -147,7 +147,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
         RemoteConfigManager.requestConfig(remoteConfig -> showRewardAd(showAfterAd, callback, remoteConfig));
     }
 
-    private void showRewardAd(boolean showAfterAd, RewardResponseCallback callback, RemoteConfig remoteConfig) {
+    private void showRewardAd(boolean showAfterAd, RewardResponseCallback callback, AppConfig remoteConfig) {
         String adCode = "np_fullscreen";
         int adType = 5;
         if (remoteConfig != null) {
@@ -280,7 +280,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
                 if (!TextUtils.isEmpty(errorMsg)) {
-                    ToastUtil.showToast(QfqNewcomerRewardV2Dialog.this, errorMsg);
+                    ToastUtil.show(QfqNewcomerRewardV2Dialog.this, errorMsg);
                 }
             }
 

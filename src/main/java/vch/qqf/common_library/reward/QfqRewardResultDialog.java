@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import sdk.base.ui.OrientationLockActivity;
 
-import util.common.common.helper.PermissionUtil;
+import app.permission2.PermissionHelper;
 import app.ads.helper.ToastUtil;
 import ad.feed.binding.AdRewardCallback;
 import app.remoteconfig.RemoteConfigManager;
@@ -41,7 +41,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import ad.loader.AdLoader;
 import ads.view.FeedAdView;
-import lib.ads.core.bean.ConfigBean;
+import app.client.main.model.AppConfig;
 import app.http.HttpRequest;
 import app.util2.ApiUrlBuilder;
 
@@ -168,7 +168,7 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
         // 123 matches the request code used in requestCalendarPermission.
         if (requestCode == 123) {
             // 再次判断日历权限
-            if (PermissionUtil.hasCalendarPermission(this)) {
+            if (PermissionHelper.hasCalendarPermission(this)) {
                 // 日历权限通过，则添加提醒
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
                 RewardManager.scheduleRewardReminders(this);
@@ -268,9 +268,9 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
         RemoteConfigManager.requestConfig(this::requestCalendarPermission);
     }
 
-    private void requestCalendarPermission(ConfigBean configBean) {
+    private void requestCalendarPermission(AppConfig configBean) {
         if (configBean != null && configBean.isSupportWriteCalendar()) {
-            if (PermissionUtil.hasCalendarPermission(this)) {
+            if (PermissionHelper.hasCalendarPermission(this)) {
                 // 日历权限存在，直接添加提醒
                 RewardManager.scheduleRewardReminders(this);
             } else {

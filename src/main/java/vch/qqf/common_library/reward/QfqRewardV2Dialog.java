@@ -53,9 +53,9 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import ad.loader.AdLoader;
 import ads.view.FeedAdView;
-import feedsdk.core.lib.model.RewardInfo;
+import app.client.main.model.AppConfig;
 import app.http.HttpRequest;
-import feedsdk.core.lib.app.AppContext;
+import app.base.AppContext;
 
 /**
  * 奖励弹窗，广告入口
@@ -154,7 +154,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
         }
     }
 
-    private void handleCalendar(RewardInfo info) {
+    private void handleCalendar(AppConfig info) {
         if (info != null && info.isSupportWriteCalendar()) {
             if (CalendarPermission.hasPermission(this)) {
                 RewardManager.scheduleRewardReminders(this);
@@ -420,7 +420,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
      * np_reward. Any other number of parts keeps the defaults, and a non-numeric sdk keeps 5 but
      * still takes the scene.
      */
-    private void showRewardAd(boolean fromNewcomer, RewardResponseCallback callback, RewardInfo info) {
+    private void showRewardAd(boolean fromNewcomer, RewardResponseCallback callback, AppConfig info) {
         int sdk = 5;
         String scene = "np_fullscreen";
         if (info != null) {

@@ -42,7 +42,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.permission3.PermissionActivity;
 import app.reward.model.ApiResponse;
 import app.debuginfo.DebugInfoActivity;
-import app.core.AppContext;
+import app.base.AppContext;
 
 /**
  * 金币账户Fragment

@@ -30,7 +30,7 @@ import sdk.base.ui.OrientationLockActivity;
 
 import app.ad.api.AdUtils;
 import app.ads.helper.DisplayUtil;
-import app.ads.core.helper.JsBridgeRegistry;
+import ads.sdk.base.helper.JsBridgeRegistry;
 import app.ads.helper.PageRouter;
 import app.ads.helper.SecureFlagHelper;
 import app.ads.helper.ToastUtil;
@@ -58,7 +58,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import ad.loader.AdLoader;
-import ad.sdk.base.config.InteractionConfig;
+import app.client.main.model.AppConfig;
 
 /**
  * 钱包弹窗
@@ -189,7 +189,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
         }
     }
 
-    private void handleInteraction(InteractionConfig config) {
+    private void handleInteraction(AppConfig config) {
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }

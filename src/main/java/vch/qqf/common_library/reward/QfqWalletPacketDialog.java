@@ -16,7 +16,7 @@ import app.util2.AdConsentHelper;
 import app.util2.ApiUrlBuilder;
 import app.util2.ConfigManager;
 
-import adsdk.core.module.config.BonusConfig;
+import app.client.main.model.AppConfig;
 import app.http.HttpRequest;
 import ad.loader.AdLoader;
 import app.reward.model.RewardInfo;
@@ -62,7 +62,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                 super.onError(error);
                 probeCode();
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtil.showToast(QfqWalletPacketDialog.this, error);
+                    ToastUtil.show(QfqWalletPacketDialog.this, error);
                 }
                 // The activity finishes only when its root view is GONE; a dialog still on screen
                 // stays open after the error toast.
@@ -151,7 +151,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
      * Skipped for a null config or an enabled channel. A non-positive interval disables the ad and
      * also keeps the modulo from dividing by zero.
      */
-    private void showHomeBonusAd(BonusConfig bc) {
+    private void showHomeBonusAd(AppConfig bc) {
         if (bc == null) {
             return;
         }

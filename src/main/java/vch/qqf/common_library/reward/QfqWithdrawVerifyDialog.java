@@ -85,7 +85,7 @@ public class QfqWithdrawVerifyDialog extends OrientationLockActivity {
     public final void submitCode() {
         String code = codeInput.getText().toString().trim();
         if (TextUtils.isEmpty(code)) {
-            ToastUtil.showToast(this, "请输入验证码");
+            ToastUtil.show(this, "请输入验证码");
             return;
         }
 
@@ -112,7 +112,7 @@ public class QfqWithdrawVerifyDialog extends OrientationLockActivity {
                     setResult(RESULT_OK);
                     finish();
                 } else {
-                    ToastUtil.showToast(QfqWithdrawVerifyDialog.this, "验证码错误");
+                    ToastUtil.show(QfqWithdrawVerifyDialog.this, "验证码错误");
                     loadVerifyCode();
                 }
 

@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import app.module.core.config.AppContext;
+import app.base.AppContext;
 import app.debuginfo.DebugInfoActivity;
 import app.permission3.SettingsActivity;
 import app.checkin.UserCenterFragment;

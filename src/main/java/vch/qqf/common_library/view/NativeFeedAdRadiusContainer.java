@@ -30,7 +30,7 @@ public class NativeFeedAdRadiusContainer extends RelativeLayout {
         fillerBoolean(0.8325076F, 0.9880338F, false);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
         // Defaults to 8 dp in pixels, for example 24 px at density 3.
-        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DisplayUtil.dp2px(context, 8.0F));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DisplayUtil.dpToPx(context, 8.0F));
         // The typed array must not be used after recycle.
         typedArray.recycle();
         fillerLong();

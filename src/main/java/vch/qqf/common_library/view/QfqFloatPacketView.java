@@ -31,7 +31,6 @@ import org.json.JSONObject;
 
 import app.ads.helper.SecureFlagHelper;
 import app.ads.helper.FeatureFlags;
-import sdk.base.common.util.TimeUtils;
 import app.remoteconfig.RemoteConfigManager;
 
 import app.reward.RewardManager;
@@ -39,12 +38,12 @@ import app.event.EventDispatcher;
 import app.util2.ApiUrlBuilder;
 
 import app.ad.api.AdUtils;
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 
-import service.client.core.config.FloatPacketConfig;
+import app.client.main.model.AppConfig;
 import app.reward.model.WithdrawStatus;
 import app.http.HttpRequest;
 
@@ -146,7 +145,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      * @param requestConfig 浮动包配置
      * @param value         提现信息
      */
-    private void onWithdrawInfoLoaded(FloatPacketConfig requestConfig, WithdrawStatus value) {
+    private void onWithdrawInfoLoaded(AppConfig requestConfig, WithdrawStatus value) {
         updateFloatPacket(requestConfig, value);
     }
 
@@ -155,7 +154,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      *
      * @param requestConfig 配置
      */
-    public final void updateFloatPacket(FloatPacketConfig requestConfig, WithdrawStatus withdrawStatus) {
+    public final void updateFloatPacket(AppConfig requestConfig, WithdrawStatus withdrawStatus) {
         // Each of these three exits hides the view and posts false: a missing or disabled config,
         // an empty withdraw list, or no views left today.
         if ((null == requestConfig || !requestConfig.isShowFloatPacket()) || !FeatureFlags.isFloatPacketEnabled()) {
@@ -242,7 +241,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                         QfqFloatPacketView.this.setVisibility(View.GONE);
                         if (success) {
                             markDone();
-                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtils.currentTime());
+                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", System.currentTimeMillis());
                         }
                     }
                 }
@@ -315,7 +314,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      *
      * @param value 数据
      */
-    private void onConfigLoaded(FloatPacketConfig value) {
+    private void onConfigLoaded(AppConfig value) {
         WithdrawStatus withdrawStatus = RewardManager.getWithdrawLiveData().getValue();
         computeOffset();
         // Cached withdraw data is used when present. Otherwise it is loaded first, and the update
@@ -348,7 +347,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             computeOffset();
             shakeAnimation = new LottieAnimationView(getContext());
             // The shake animation is fixed at 92 x 112 dp, converted to pixels for this screen.
-            shakeAnimation.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dpToPx(getContext(), 92.0f), ScreenUtil.dpToPx(getContext(), 112.0f)));
+            shakeAnimation.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtil.dpToPx(getContext(), 92.0f), DisplayUtil.dpToPx(getContext(), 112.0f)));
             shakeAnimation.setRepeatCount(ValueAnimator.INFINITE);
             shakeAnimation.setAnimation("shake_packet.json");
             updateState(false);

@@ -6,9 +6,9 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.web.base.JsBridge;
 
-import app.core.base.web.BaseFragment;
+import app.web.fragment.WebPageFragment;
 
-public class MyCommonWebFragment extends BaseFragment {
+public class MyCommonWebFragment extends WebPageFragment {
 
     @Override
     public void setupWebView() {

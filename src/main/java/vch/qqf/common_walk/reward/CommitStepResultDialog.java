@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.ads.helper.DisplayUtil;
 import app.ads.helper.AdHelper;
 
-import lib.common.core.callback.Callbacks.ObjectCallback;
+import app.reward.RewardManager.ObjectCallback;
 import app.main.core.withdraw.WithdrawRequest;
 import app.main.core.withdraw.WithdrawManager;
 import app.step.dialog.WithdrawSuccessDialog;
@@ -95,7 +95,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 tip = QfqStringUtil.format("%s%d", DecodeTextView.getDecodedString(this, R.string.get_reward_coin), reward.rewardCoin);
                 confirm = "我知道了";
                 this.dummyDelay(0.39258824816656257);
-                rewardView.setCompoundDrawablePadding(DisplayUtil.dp2px(this, 11.0F));
+                rewardView.setCompoundDrawablePadding(DisplayUtil.dpToPx(this, 11.0F));
                 rewardView.setText(QfqStringUtil.format("+%d", reward.rewardCoin));
                 // A coin reward has only the confirm button.
                 cancelView.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.model2.ItemInfo;
 
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 
 import walk.walk.early.dragonkown.R;
 
@@ -148,7 +148,7 @@ public class OneWeekStatisticsCardView extends CardView {
      */
     public final void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(ScreenUtil.dp2px(context, 8.0F));
+        setRadius(DisplayUtil.dpToPx(context, 8.0F));
         setElevation(0);
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

@@ -31,7 +31,7 @@ import ad.feed.binding.AdRewardCallback;
 
 import app.reward.RewardManager;
 import app.util2.AdConsentHelper;
-import common.lib.lib.helper.KeyValueStore;
+import app.util2.ApiUrlBuilder;
 
 import app.ad.api.AdUtils;
 
@@ -278,7 +278,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationLockActivity {
     }
 
     public final void requestIntervalReward(String adCode) {
-        HttpRequest request = HttpRequest.postRequest(KeyValueStore.getDataApiUrl(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
+        HttpRequest request = HttpRequest.postRequest(ApiUrlBuilder.getDataApiUrl(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
         request.addParam("encryptCode", rewardModel.encryptCode);
         request.send(new HttpRequest.HttpCallback<IntervalRewardModel>(IntervalRewardModel.class) {
             @Override
@@ -304,7 +304,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationLockActivity {
     }
 
     public final void requestMultiple(String adCode, String code) {
-        HttpRequest request = HttpRequest.postRequest(KeyValueStore.getDataApiUrl(), "api/application/multilpe");
+        HttpRequest request = HttpRequest.postRequest(ApiUrlBuilder.getDataApiUrl(), "api/application/multilpe");
         request.addParam("adCode", adCode);
         request.addParam("code", code);
         request.addParam("cpm", cpm);

@@ -23,7 +23,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
 import ad.loader.AdLoader;
-import ad.sdk.common.setting.RemoteSetting;
+import app.client.main.model.AppConfig;
 
 public class QfqLotteryRewardDialog extends OrientationLockActivity {
     /**
@@ -94,7 +94,7 @@ tvRewardType.setText(DecodeTextView.getDecodedString(this, type == 1 ? R.string.
      * The dialog finishes whether or not an ad is shown. A null setting skips the ad and just
      * finishes.
      */
-    private void showCarouselEndAdThenFinish(RemoteSetting remoteSetting) {
+    private void showCarouselEndAdThenFinish(AppConfig remoteSetting) {
         if (remoteSetting != null && remoteSetting.isCarouseEndsShowingAd()) {
             if (remoteSetting.isShowFullScreenInstead()) {
                 AdLoader.loadRewardVideo(QfqLotteryRewardDialog.this, "carouseendsad_fullscreen", null);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import sdk.base.ui.OrientationLockActivity;
 
-import app.core.lib.ads.Crypto;
+import sdk.base.core.util.AdEnvironment;
 import app.ads.helper.AdHelper;
 import app.user.coin.CoinViewModel;
 
@@ -47,7 +47,7 @@ public class QfqNewcomerRewardDialog extends OrientationLockActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        Crypto.init(this, 0);
+        AdEnvironment.initAds(this, 0);
         markStep("yhvy");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);

@@ -40,7 +40,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
 import ad.loader.AdLoader;
-import ad.sdk.common.setting.RemoteSetting;
+import app.client.main.model.AppConfig;
 import app.http.HttpRequest;
 import app.event.EventDispatcher;
 
@@ -274,7 +274,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationLockActivity {
         markState(true, true, -235346758, 0.7745836f);
     }
 
-    private void showSecondRewardAd(RewardResponseCallback callback, RemoteSetting remoteSetting) {
+    private void showSecondRewardAd(RewardResponseCallback callback, AppConfig remoteSetting) {
         markState(false, true, 1672037630, 0.8410686f);
         int adType = 5;
         String adPlaceId = "np_fullscreen";

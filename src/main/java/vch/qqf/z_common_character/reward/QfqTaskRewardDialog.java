@@ -32,7 +32,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
 import ad.loader.AdLoader;
-import ad.sdk.core.model.MissionConfig;
+import app.client.main.model.AppConfig;
 import app.http.HttpRequest;
 
 /**
@@ -142,7 +142,7 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
         super.finish();
     }
 
-    private void closeMissionTrigger(MissionConfig item) {
+    private void closeMissionTrigger(AppConfig item) {
         if (item != null && item.isCloseMissionCompleted()) {
             // 插屏广告
             AdLoader.showInterstitialSimple(this, 0, "closemissioncompleted_interaction", false);
@@ -164,7 +164,7 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
                 super.onError(msg);
                 // An empty error message shows no toast.
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtil.showToast(QfqTaskRewardDialog.this, msg);
+                    ToastUtil.show(QfqTaskRewardDialog.this, msg);
                 }
             }
 

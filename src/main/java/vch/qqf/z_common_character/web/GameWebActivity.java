@@ -6,8 +6,8 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class GameWebActivity extends MyCommonWebActivity {
     @Override
-    public void onWebSetup() {
-        super.onWebSetup();
+    public void initWebView() {
+        super.initWebView();
         allowMediaAutoplay(false);
         getWebView().addJavascriptInterface(new RewardJsBridge(this), "DRQFQ");
         // Lets page media start without a user tap. Page scripts reach the bridge under the name

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ui.view.window.statusbar.StatusBarUtils;
+import app.core.utils.DeviceInfo2;
 
 import vch.qqf.common_library.R;
 
@@ -39,7 +39,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         unusedString();
-        StatusBarUtils.setStatusBarColor(this, false, "#ffffff", true);
+        DeviceInfo2.setStatusBarStyle(this, false, "#ffffff", true);
 
         setContentView(R.layout.activity_edit_checkered);
 

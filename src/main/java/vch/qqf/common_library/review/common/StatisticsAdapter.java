@@ -129,7 +129,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     public void onBindViewHolder(@NonNull StatisticsViewHolder holder, int position) {
         // Worked out on the first bind because the dp conversion needs a Context.
         if (barMaxHeight == 0) {
-            barMaxHeight = DisplayUtil.dp2px(holder.itemView.getContext(), 63.5F);
+            barMaxHeight = DisplayUtil.dpToPx(holder.itemView.getContext(), 63.5F);
         }
         ItemInfo itemInfo = items.get(position);
         holder.tvCount.setText(String.valueOf(itemInfo.count));

@@ -55,7 +55,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
             // Square cells are a third of the screen width minus 51dp. For example, a 1080px
             // screen at density 3 gives (1080 - 153) / 3 = 309px.
-            int width = DisplayUtil.screenWidth(itemView.getContext()) - DisplayUtil.dpToPx(itemView.getContext(), 51);
+            int width = DisplayUtil.getScreenWidth(itemView.getContext()) - DisplayUtil.dpToPx(itemView.getContext(), 51);
             layoutParams.width = width / 3;
             layoutParams.height = layoutParams.width;
             itemRoot.setLayoutParams(layoutParams);

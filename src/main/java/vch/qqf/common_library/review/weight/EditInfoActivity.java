@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ui.ui.ui.bar.StatusBarUtil;
+import app.core.utils.DeviceInfo2;
 
 import vch.qqf.common_library.R;
 
@@ -19,7 +19,7 @@ public class EditInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBar(this, false, "#CC000000", true);
+        DeviceInfo2.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_edit_info);
 
         Intent intent = getIntent();

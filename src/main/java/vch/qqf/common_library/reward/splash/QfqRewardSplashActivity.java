@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import sdk.base.ui.OrientationLockActivity;
 import app.model.AdSlotConfig;
 
-import app.ad.core.helper.PermissionHelper;
+import app.permission2.PermissionHelper;
 import app.ads.helper.DisplayUtil;
 import app.ads.helper.ToastUtil;
 import app.ads.helper.AdHelper;
@@ -48,14 +48,14 @@ import app.util2.ApiUrlBuilder;
 
 import app.ad.api.AdUtils;
 import notch.rom.ThreadHelper;
-import mediation.sdk.core.api.AdManager2;
-import mediation.sdk.core.api.AdBase2;
-import mediation.sdk.core.api.AdSdk;
+import sdk.ads.mediation.api.AdManager2;
+import app.ads.common.api.AdBase2;
+import app.ads.common.api.AdSdk;
 
 import app.http.HttpRequest;
 import ad.loader.AdLoader;
 import app.base.sdk.splash.SplashAdManager;
-import mobile.ads.platform.config.AppConfig;
+import app.client.main.model.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -362,7 +362,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), adAreaHeight)
                 .build();
         // 请求广告
-        AdBase2 adBase = AdManager2.getInstance().requestAd(config,//填充config参数
+        AdBase2 adBase = AdManager2.getInstance().createSplash(config,//填充config参数
                 this);  // 上下文
         // With no ad available the page marks the ad as finished at once, so back and close flows
         // can proceed.
@@ -372,7 +372,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
         }
 
         // 展示广告方式 - adContainer 容器对象
-        adBase.showInto(adContainer, new AdBase2.AdDisplayCallback() {
+        adBase.show(adContainer, new AdBase2.AdDisplayCallback() {
             @Override
             public void onAdShow(String platformName, String logToken) {
                 // The background is shown only once an ad is actually displayed.
@@ -530,7 +530,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
         closeButton = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams imagePars = (ViewGroup.MarginLayoutParams) closeButton.getLayoutParams();
         // This keeps the close button 8 dp below the status bar.
-        imagePars.topMargin = DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dp2px(this, 8);
+        imagePars.topMargin = DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dpToPx(this, 8);
         closeButton.setLayoutParams(imagePars);
 
         TextView rewardTitle = findViewById(R.id.tv_reward_title);
@@ -751,7 +751,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
 
         RemoteConfigManager.requestConfig(config -> {
             if (config != null && config.isSupportWriteCalendar()) {
-                if (PermissionHelper.hasPermission(this)) {
+                if (PermissionHelper.hasCalendarPermission(this)) {
                     RewardManager.scheduleRewardReminders(this);
                     splashInfo.needCreateCalendar = false;
                     exitOrContinue();
@@ -776,7 +776,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123) {
-            if (PermissionHelper.hasPermission(this)) {
+            if (PermissionHelper.hasCalendarPermission(this)) {
                 QfqStatistics.create("calendar")
                         .params("calendar_per", "允许")
                         .send();

@@ -236,10 +236,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                                     // Recorded before the request. The exercise then starts from
                                     // onPermissionResult instead of falling through.
                                     MMKV.defaultMMKV().encode(sportPermissionKey, true);
-                                    PermissionHelper helper = PermissionHelper.requestBuilder(getActivity());
+                                    PermissionHelper helper = PermissionHelper.create(getActivity());
                                     helper.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-                                    helper.setTitle("健康运动权限说明");
-                                    helper.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                                    helper.setRationaleTitle("健康运动权限说明");
+                                    helper.setRationaleContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                                     helper.request(this::onPermissionResult);
                                     return;
                                 }

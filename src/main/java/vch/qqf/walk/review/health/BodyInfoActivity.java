@@ -132,8 +132,8 @@ public class BodyInfoActivity extends OrientationLockActivity {
         } else {
             layoutParams = (ViewGroup.MarginLayoutParams) tvDone.getLayoutParams();
         }
-        int statusBarHeight = DisplayUtil.statusBarHeight(this);
-        layoutParams.topMargin = statusBarHeight + DisplayUtil.dp(BodyInfoActivity.this, 8.0F);
+        int statusBarHeight = DisplayUtil.getStatusBarHeight(this);
+        layoutParams.topMargin = statusBarHeight + DisplayUtil.dpToPx(BodyInfoActivity.this, 8.0F);
         // One shared filter caps both fields at 3 characters, enough for the upper bounds of 300
         // and 200.
         InputFilter.LengthFilter filter = new InputFilter.LengthFilter(3);

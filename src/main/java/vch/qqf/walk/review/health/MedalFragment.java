@@ -82,8 +82,8 @@ public class MedalFragment extends BaseFragment {
                 }
             });
         }
-        int statusBarHeight = DisplayUtil.statusBarHeight(context);
-        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = statusBarHeight + DisplayUtil.dp(context, 8.0F);
+        int statusBarHeight = DisplayUtil.getStatusBarHeight(context);
+        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = statusBarHeight + DisplayUtil.dpToPx(context, 8.0F);
         rvMedal.setLayoutManager(layoutManager);
         rvMedal.setHasFixedSize(true);
         rvMedal.setAdapter(adapter);

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.base.util.DensityUtils;
+import app.ads.helper.DisplayUtil;
 import app.ads.helper.ToastUtil;
 
 import app.base.core.lifecycle.owner.AppLifecycleOwner;
@@ -65,7 +65,7 @@ public class MusicFragment extends BaseFragment {
         TextView titleText = findViewById(R.id.tv_title);
         playStateView = findViewById(R.id.iv_play_state);
         ((ViewGroup.MarginLayoutParams) titleText.getLayoutParams()).topMargin =
-                DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dp2px(getContext(), 8.0F);
+                DisplayUtil.getStatusBarHeight(getContext()) + DisplayUtil.dpToPx(getContext(), 8.0F);
 
         if (useV2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;
@@ -151,7 +151,7 @@ public class MusicFragment extends BaseFragment {
                         mediaPlayer.play();
                         break;
                     case ERROR:
-                        ToastUtil.showToast(getContext(), "音乐播放失败！");
+                        ToastUtil.show(getContext(), "音乐播放失败！");
                         break;
                     default:
                         break;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import sdk.base.ui.OrientationLockActivity;
 
-import lib.common.base.util.DensityUtils;
+import app.ads.helper.DisplayUtil;
 
 import app.walk.health.HealthDataManager;
 import app.step.count.StepCountManager;
@@ -97,7 +97,7 @@ public class SportTargetActivity extends OrientationLockActivity {
         ViewGroup.MarginLayoutParams lp = useV2Layout
                 ? (ViewGroup.MarginLayoutParams) titleText.getLayoutParams()
                 : (ViewGroup.MarginLayoutParams) doneButton.getLayoutParams();
-        lp.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dp2px(this, 8.0F);
+        lp.topMargin = DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dpToPx(this, 8.0F);
     }
 
 }

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.event.EventMessage;
 
 import app.ads.helper.ProcessInfoHelper;
-import lib.common.base.util.DensityUtils;
+import app.ads.helper.DisplayUtil;
 
 import app.walk.health.HealthDataManager;
 import app.util2.DateUtils;
@@ -99,7 +99,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             highlightColor = Color.parseColor("#D1495B");
             lp = (ViewGroup.MarginLayoutParams) dateText.getLayoutParams();
         }
-        lp.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dp2px(getContext(), 8.0F);
+        lp.topMargin = DisplayUtil.getStatusBarHeight(getContext()) + DisplayUtil.dpToPx(getContext(), 8.0F);
 
         String todayText = QfqStringUtil.format("%s %s", DateUtils.formatNow("MM月dd日"), DateUtils.getChineseWeekday());
         dateText.setText(todayText);
@@ -163,8 +163,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         if (!PermissionHelper.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionHelper permissionHelper = PermissionHelper.create(context);
             permissionHelper.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-            permissionHelper.setTitle("健康运动权限说明");
-            permissionHelper.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+            permissionHelper.setRationaleTitle("健康运动权限说明");
+            permissionHelper.setRationaleContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
             permissionHelper.request((permissions, allGranted) -> onPermissionResult(permissions, allGranted));
         } else {
             StepSensorListener.getInstance().register(context);

@@ -58,7 +58,7 @@ public class TrendFragment extends BaseFragment {
         TextView titleText = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams temp = (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
         // Status bar height plus 8dp, so the title sits just below the status bar.
-        temp.topMargin = DisplayUtil.getStatusBarHeight(getContext()) + DisplayUtil.dp2px(getContext(), 8.0F);
+        temp.topMargin = DisplayUtil.getStatusBarHeight(getContext()) + DisplayUtil.dpToPx(getContext(), 8.0F);
         tagFor(0.339038389957498, "aybskny");
         // 初始化文本
         calText = findViewById(R.id.tv_average_cal);

@@ -133,11 +133,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                 StepSensorListener.getInstance().register(getActivity());
             } else if (userAction) {
                 // 请求权限
-                PermissionHelper helper = PermissionHelper.from(context);
+                PermissionHelper helper = PermissionHelper.create(context);
                 helper.addPermission("android.permission.ACTIVITY_RECOGNITION");
                 checkState(-551946924, 0.2529983628161351, false, "ytjorg");
                 helper.setRationaleTitle("健康运动权限说明");
-                helper.setRationaleMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                helper.setRationaleContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                 helper.request((p, ret) -> onPermissionResult(p, ret));
             }
         }

@@ -151,11 +151,11 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
             }
             if (userAction) {
                 // 请求权限
-                PermissionHelper helper = PermissionHelper.from(context);
+                PermissionHelper helper = PermissionHelper.create(context);
                 helper.addPermission("android.permission.ACTIVITY_RECOGNITION");
                 markProgress(0.60420734F, 0.4972175027361546);
                 helper.setRationaleTitle("健康运动权限说明");
-                helper.setRationaleMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                helper.setRationaleContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                 helper.request((p, ret) -> onPermissionResult(p, ret));
             }
         }

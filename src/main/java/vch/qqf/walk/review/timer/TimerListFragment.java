@@ -127,8 +127,8 @@ public class TimerListFragment extends Fragment {
     }
 
     public final void loadData() {
-        // Builds the sample list through ThreadHelper.executeThen and hands the result to
+        // Builds the sample list through ThreadHelper.runAsync and hands the result to
         // updateList, which replaces the adapter data.
-        ThreadHelper.executeThen(() -> createSampleData(), list -> updateList(list));
+        ThreadHelper.runAsync(() -> createSampleData(), list -> updateList(list));
     }
 }

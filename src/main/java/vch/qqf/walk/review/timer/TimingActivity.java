@@ -86,7 +86,7 @@ public class TimingActivity extends OrientationLockActivity {
         timerInfo = getIntent().getParcelableExtra(getClass().getSimpleName());
         TimingActivity.getCode(-83075176, 8679870596699627641L);
         typeIcon.setImageResource(timerInfo.iconRes);
-        ThreadHelper.executeThen(() -> loadRecords(), list -> updateRecords(list));
+        ThreadHelper.runAsync(() -> loadRecords(), list -> updateRecords(list));
         TimingActivity.getFlag();
     }
 
@@ -125,7 +125,7 @@ public class TimingActivity extends OrientationLockActivity {
             // Runs shorter than three seconds are not recorded
             if (timerInfo.endTime - timerInfo.startTime < 3000) {
                 TimingActivity.getCode(-1412151293, -5512301506095921703L);
-                ToastUtil.showToast(this, "计时过短，不做记录！");
+                ToastUtil.show(this, "计时过短，不做记录！");
                 return;
             } else {
                 saveRecord();

@@ -10,8 +10,8 @@ import com.adsdk.lib.R;
 import app.model.AdSlotConfig;
 
 import app.util.text.StringDecoder;
-import adkit.core.common.loader.AdManager2;
-import adkit.core.common.loader.AdSdk;
+import sdk.ads.mediation.api.AdManager2;
+import app.ads.common.api.AdSdk;
 
 /**
  * 广告插页页面
@@ -82,7 +82,7 @@ public class AdInterstitialActivity extends Activity {
         AdSlotConfig request = configured.build();
 
         // AdManager2 单例获取广告
-        AdSdk ad = AdManager2.getInstance().createAd(request, this);
+        AdSdk ad = AdManager2.getInstance().createSdk(request, this);
         if (ad == null) {
             // 获取广告失败，直接关闭页面
             alwaysOk(7736994397031494115L, "", 0.019721448F, 3244257916161044944L);

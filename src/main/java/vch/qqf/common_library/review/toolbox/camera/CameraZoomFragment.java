@@ -113,8 +113,8 @@ public class CameraZoomFragment extends BaseFragment
     //申请相机权限
     private void requestCameraPermission()
     {
-        PermissionHelper permissionHelper = PermissionHelper.with(getActivity());
-        permissionHelper.request(Manifest.permission.CAMERA);
+        PermissionHelper permissionHelper = PermissionHelper.create(getActivity());
+        permissionHelper.addPermission(Manifest.permission.CAMERA);
         permissionHelper.setResultListener(new PermissionResultListener()
         {
             @Override

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.core.utils.ScreenUtil;
+import app.ads.helper.DisplayUtil;
 
 public abstract class BaseCorner implements CornerImpl {
     public float radius;
@@ -21,7 +21,7 @@ public abstract class BaseCorner implements CornerImpl {
 
     public final void initAttributes(Context context, AttributeSet attrs, int[] styleable, int index) {
         TypedArray a = context.obtainStyledAttributes(attrs, styleable);
-        this.radius = a.getDimension(index, ScreenUtil.dpToPx(context, DEFAULT_RADIUS));
+        this.radius = a.getDimension(index, DisplayUtil.dpToPx(context, DEFAULT_RADIUS));
         a.recycle();
     }
 
