@@ -253,7 +253,7 @@ public class WebViewActivity extends OrientationLockActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    exitActivity();
+                    exitWithAnimation();
                 }
             }
         };

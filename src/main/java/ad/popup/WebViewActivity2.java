@@ -112,7 +112,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
     public static void startActivity(Activity mainFrame, WebViewParams params) {
         Intent intent = new Intent();
         WebViewParams webViewParams = new WebViewParams.Builder()
-                .title(JsonUtils.isEmpty(params.getTitle()) ? "" : params.getTitle())
+                .title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -149,7 +149,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
 
         if (savedInstanceState != null){
             //核对Session
-            if (AdSdkManager.getInstance().getSession() == null){
+            if (AdSdkManager.getInstance().getConfig() == null){
                 finish();
             }
         }
@@ -409,7 +409,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
                                 refreshWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 finishSafely();
-                                closeOnNav();
+                                exitWithAnimation();
                             }
                         }
                     } else {
@@ -417,7 +417,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
                             refreshWebView.goBack();
                         } else {
                             finishSafely();
-                            closeOnNav();
+                            exitWithAnimation();
                         }
                     }
                 }
@@ -431,7 +431,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
             @Override
             public void onClick(View v) {
                 finishSafely();
-                closeOnNav();
+                exitWithAnimation();
             }
         };
     }
@@ -510,7 +510,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
                         return true;
                     } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         finishSafely();
-                        closeOnNav();
+                        exitWithAnimation();
                         return true;
                     }
                 }

@@ -121,7 +121,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
      * 绑定Pager
      */
     public void bindTabPager() {
-        pager.setup(this);
+        pager.loadModules(this);
     }
 
     /**
@@ -276,7 +276,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
             CoinViewModel.getInstance().attachActivity(activityRef.get());
         }
 
-        UpdateProvider.getInstance().checkUpdate(activityRef.get(), false);
+        UpdateProvider.getChecker().showUpdate(activityRef.get(), false);
     }
 
     /**
@@ -361,7 +361,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
      */
     public void loadAds() {
         // 获取配置
-        SplashAdManager.getInstance().loadConfig(activityRef.get());
+        SplashAdManager.getInstance().loadConfig(activityRef.get(), ((BaseApplication) getApplication()).getHostConfig());
 
         // 展示开屏
         SplashAdManager.showSplash(activityRef.get());
@@ -463,7 +463,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
                     String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coins, bid));
             startActivity(intent);
 
-            CheckInActivity.close(activityRef.get());
+            CheckInActivity.fetchDefaultAd(activityRef.get());
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
                 @Override
                 public void onVideoShow(String ritId) {
                     this.ritId = ritId;
-                    AdHelper.fetchAdDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdHelper.show(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -569,7 +569,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
         payload.setStatus(3);
         payload.setValue(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coins));
         payload.setSessionId(bid);
-        payload.setCancelable(true);
+        payload.setSkippable(true);
 
         DialogHelper.showRewardDialog(activityRef.get(), payload, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 link -> CoinViewModel.getInstance().loadingLiveData.setValue(true));
@@ -616,10 +616,10 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
                 startIdleTimer();
             }
             if (needRefreshOnResume()) {
-                CoinViewModel.getInstance().refreshBroadcast();
+                CoinViewModel.getInstance().fetchCoinInfo();
             }
             if (needsAdRefresh()) {
-                CoinViewModel.getInstance().updateNormalButton();
+                CoinViewModel.getInstance().fetchUserModel();
             }
         }
     }
@@ -645,7 +645,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
 
     private void onConfigReady(boolean result) {
         if (result) {
-            CoinViewModel.getInstance().bindOwner(this);
+            CoinViewModel.getInstance().attachActivity(this);
 
             bindTabPager();
 
@@ -895,7 +895,7 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
         if (activityRef == null) {
             return;
         }
-        CoinViewModel.getInstance().setUserInfo(activityRef.get(), 70);
+        CoinViewModel.getInstance().navigateForResult(activityRef.get(), 70);
 
         // 清除时长，准备下一轮
         usedMillis = 0;

@@ -214,7 +214,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         reportCheckinStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdHelper.fetchAdDefault(activityRef.get(), pageKey);
+        AdHelper.show(activityRef.get(), pageKey);
     }
 
     private void onAutoCheckinTimeout() {
@@ -295,7 +295,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void fetchDefaultAd(Activity activity) {
-        AdHelper.fetchAdDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void refreshDays(int currentDay) {
@@ -334,7 +334,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᮇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 int bgResId = dayNumber == 3 ? R.drawable.five_gray :
@@ -460,7 +460,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdHelper.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.show(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::showRedPacketVideo, 2000);
 
         String reward = "";
@@ -507,7 +507,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdHelper.fetchAdDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdHelper.show(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -569,7 +569,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         reportCheckinStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdHelper.showAd(activityRef.get(), pageCode);
+        AdHelper.show(activityRef.get(), pageCode);
 
         HttpRequest request = HttpRequest.postRequest(CoinTextHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -655,7 +655,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdHelper.fetchAdDefault(activityRef.get(), eventId);
+                AdHelper.show(activityRef.get(), eventId);
             }
         });
     }

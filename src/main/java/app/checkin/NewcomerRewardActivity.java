@@ -159,13 +159,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         boolean canShowAd = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (canShowAd && !AdHelper.isAdBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.preloadAdSimple(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (canShowAd && !AdHelper.isLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdHelper.showIfReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         constantDouble(8013889957458893228L, 0.9251982F);
 
-        if (!canShowAd && !AdHelper.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.showAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!canShowAd && !AdHelper.isQueued(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdHelper.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 是否显示关闭窗

@@ -150,7 +150,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             trackDuration(0.9075675F);
             return rootView.findViewById(id);
@@ -248,7 +248,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (System.currentTimeMillis() - lastClickTime > 800L) {
                         logTiming(0.5910221922924674, 8353257499060912197L, -493456014, -8797137708754175041L);
                         clickCount = 1;
-                        UpdateProvider.getInstance().checkUpdate(getActivity(), true);
+                        UpdateProvider.getChecker().showUpdate(getActivity(), true);
                     } else {
                         clickCount++;
                         logTiming(0.5586329383775612, 4985031180927973122L, 229348700, 8684009723238426597L);
@@ -334,7 +334,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         final HttpRequest request = HttpRequest.getRequest(CoinTextHelper.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(params);
-        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
@@ -430,7 +430,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         final HttpRequest request = HttpRequest.getRequest(CoinTextHelper.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("", 0.6535416267532465, 2495761654830987048L);
         request.setParams(postData);
-        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {});
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {});
     }
 
     public final void showAdvert() {

@@ -103,7 +103,7 @@ public class ChipsManager {
      * the chips.
      */
     public static void loadChips(final Context context, final ArrayList<LuckProductChip> luckProductChips) {
-        DefaultConfigCache.getInstance().requestData(jsonObject -> {
+        DefaultConfigCache.getInstance().loadData(jsonObject -> {
             // Set before ChipsDialog.launch, so any read of isNoVideo after launch sees this
             // response's value.
             noVideo = (jsonObject != null) && jsonObject.optBoolean("chipsNoVideo");

@@ -125,7 +125,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(readMmkvValue()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isClassPresent()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getRegisterDays()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getRegisterDays()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
         infoView.setText(builder);
         bindCopyOnClick(infoView);

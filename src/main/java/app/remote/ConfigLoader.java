@@ -35,7 +35,7 @@ public class ConfigLoader extends JsonCacheStore {
         HttpRequest req = HttpRequest.getRequest(CoinTextHelper.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
 
-        req.setCallback(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        req.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 callback.onResponse(data);

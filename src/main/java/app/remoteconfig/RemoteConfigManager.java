@@ -61,7 +61,7 @@ public class RemoteConfigManager {
         
         loading = true;
         logEvent(true, "");
-        DefaultConfigCache.getInstance().loadConfig(configJson -> {
+        DefaultConfigCache.getInstance().loadData(configJson -> {
             StringDecoder.decode(new byte[]{
             }, new byte[]{});
             StringDecoder.decode(new byte[]{

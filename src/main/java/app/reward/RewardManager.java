@@ -183,7 +183,7 @@ public class RewardManager {
     public static void loadWithdrawList(final WithdrawListCallback callback) {
         HttpRequest request = HttpRequest.getRequest(ApiUrlBuilder.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         request.addParam("dv", 2);
-        request.send(new HttpRequest.HttpCallback<WithdrawStatus>(WithdrawStatus.class) {
+        request.execute(new HttpRequest.HttpCallback<WithdrawStatus>(WithdrawStatus.class) {
                     @Override
                     public void onSuccess(WithdrawStatus data) {
                         super.onSuccess(data);
@@ -223,7 +223,7 @@ public class RewardManager {
             HttpRequest request = HttpRequest.postRequest(ApiUrlBuilder.getV2ApiUrl(), "Home/SetMemberFlag");
             request.addParam("type", 100);
             request.addParam("value", "npvideo=novideo");
-            request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -249,10 +249,10 @@ public class RewardManager {
      * null check below keeps unboxing from throwing.
      */
     private static void checkFirstAward(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest request = HttpRequest.newRequest();
+        HttpRequest request = HttpRequest.getRequest();
         request.setBaseUrl(ApiUrlBuilder.getDataApiUrl());
         request.setPath("api/hong-bao-withdraw/is-award");
-        request.send(new HttpRequest.HttpCallback<RewardStateModel>(RewardStateModel.class) {
+        request.execute(new HttpRequest.HttpCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel data) {
                         super.onSuccess(data);
@@ -305,7 +305,7 @@ public class RewardManager {
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             }
                             if (context instanceof CommonBaseMainActivity) {
-                                ((CommonBaseMainActivity) context).refreshRewardEntry();
+                                ((CommonBaseMainActivity) context).checkSplashAward();
                             }
                             // The check-in dialog opens only when signing is supported and the
                             // sign reward was explicitly not received.
@@ -437,7 +437,7 @@ public class RewardManager {
     public static void loadAlipayEntrance() {
         HttpRequest request = HttpRequest.getRequest(ApiUrlBuilder.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
         request.addParam("dv",2);
-        request.send(new HttpRequest.HttpCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+        request.execute(new HttpRequest.HttpCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel data) {
                         super.onSuccess(data);

@@ -160,7 +160,7 @@ public class RewardJsBridge extends JsBridge {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             // A foreground main activity shows the guide at once. Non-main activities skip the
             // foreground check entirely.
-            if (mainActivity.isForeground()) {
+            if (mainActivity.hasResumed()) {
                 showAnswerGuideDialog(mainActivity, totalReward, callbackFunctionName);
             } else {
                 // 不在前台时，等开屏广告回调后再弹出
@@ -195,7 +195,7 @@ public class RewardJsBridge extends JsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             markState(false, 0.2601506F, 0.2627126F, -1823979631);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.isForeground()) {
+            if (mainActivity.hasResumed()) {
                 showNewcomerReward(mainActivity);
             } else {
                 // 不在前台时，等开屏广告回调后再弹出
@@ -272,7 +272,7 @@ public class RewardJsBridge extends JsBridge {
         markStep(1540971967, -2834425946285699453L, true);
         // Other activity types ignore the request, and the callback name is never used.
         if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).jumpToPage(url, callbackFunctionName);
+            ((CommonBaseMainActivity) activity).selectPage(url, callbackFunctionName);
         } else if (activity instanceof CharacterActivity) {
             ((CharacterActivity) activity).jumpToPage(url, callbackFunctionName);
         }
@@ -356,7 +356,7 @@ public class RewardJsBridge extends JsBridge {
             markEvent("nbeexyh");
             // Activities of other types still get the page callback, but there is no navigation.
             if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).jumpToPage("game/idiom3/withdraw", null);
+                ((CommonBaseMainActivity) activity).selectPage("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
                 markStep(-1657626285, -8502881083551473834L, false);
                 ((CharacterActivity) activity).jumpToPage("game/idiom3/withdraw", null);

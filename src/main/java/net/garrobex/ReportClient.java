@@ -57,7 +57,7 @@ public class ReportClient implements ReportService {
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + appId
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + ads.sdk.init.AdSdkManager.getInstance().getUserId()
+                + ads.sdk.init.AdSdkManager.getInstance().getModelId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         api.postAsync(url, eventObj.toString(), null);
     }

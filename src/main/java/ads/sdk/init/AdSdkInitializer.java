@@ -85,8 +85,8 @@ public class AdSdkInitializer {
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLocalValue1());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLocalValue2());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExtractedToken());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExtractedId());
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appName(appName)
                 .appId(appId)
@@ -104,7 +104,7 @@ public class AdSdkInitializer {
 
     public final String buildRitData() {
         JSONArray array = new JSONArray();
-        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getConfig();
         if (model == null) {
             return array.toString();
         }
@@ -165,7 +165,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaidStr = AdSdkManager.getInstance().getOaid();
+                String oaidStr = AdSdkManager.getInstance().getCachedConfig();
                 if (!DeviceInfo2.isEmpty(oaidStr)) {
                     return oaidStr;
                 }
@@ -196,9 +196,9 @@ public class AdSdkInitializer {
 
     public final MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment userInfoForSegment = new MediationConfigUserInfoForSegment();
-        userInfoForSegment.setUserId(AdSdkManager.getInstance().getUserId());
-        userInfoForSegment.setChannel(AdSdkManager.getInstance().getChannel());
-        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        userInfoForSegment.setUserId(AdSdkManager.getInstance().getModelId());
+        userInfoForSegment.setChannel(AdSdkManager.getInstance().resolveChannel());
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getConfig();
         if (model != null) {
             Map<String, String> filterMap = model.getDimension();
             if (filterMap != null) {
@@ -219,7 +219,7 @@ public class AdSdkInitializer {
     }
 
     public final boolean isTrackingEnabled() {
-        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getConfig();
         if (model != null) {
             AppConfig template = model.getTemplate();
             if (template != null) {

@@ -1,11 +1,14 @@
 package ads.sdk.init;
 
+import android.Manifest;
+import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.anythink.core.api.ATSDK;
@@ -48,6 +51,7 @@ import app.model.AdConfig3;
 import app.model.ChannelSplash;
 import app.model.AdSlot;
 import app.model.UserInfoResponse;
+import app.permission2.PermissionHelper;
 import app.ads.host.module.model.request.ConfigRequest;
 import ad.popup.AnnouncementActivity;
 import app.lifecycle.ActivityTracker;
@@ -107,6 +111,33 @@ public class AdSdkManager {
     }
     public String getCachedConfig() {
         return configStore != null ? configStore.getConfigJson() : null;
+    }
+    /** Whether the SDKs are held back: old custom ROMs without the signed full-feature flag. */
+    public boolean isDisabled() {
+        return DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isCustomRom() && !isFtEnabled();
+    }
+    /** The IMEI, where the app holds READ_PHONE_STATE and the system still gives it (below Android 10). */
+    @SuppressLint("MissingPermission")
+    public String getImei() {
+        if (app == null || Build.VERSION.SDK_INT >= 29 || !PermissionHelper.hasPermission(app, Manifest.permission.READ_PHONE_STATE)) return null;
+        try {
+            return ((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+    /** An OAID of zeros is what the device gives when the user limits ad tracking. */
+    public boolean isAdTrackingLimited() {
+        String oaid = getCachedConfig();
+        return !TextUtils.isEmpty(oaid) && !DeviceInfo2.hasNonZeroDigit(oaid);
+    }
+    /** The package file the app's resources and assets load from (it differs when run inside a container). */
+    public String getAssetFile() {
+        return app != null ? app.getPackageResourcePath() : null;
+    }
+    /** The ROM's build name on a custom ROM. */
+    public String getCustomRom() {
+        return DeviceInfo2.isCustomRom() ? Build.DISPLAY : null;
     }
     public static AdSdkManager getInstance() {
         if (instance == null) {
@@ -326,7 +357,7 @@ public class AdSdkManager {
     }
 
     public final void runInit() {
-        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isCustomRom() && !isFtEnabled()) {
+        if (isDisabled()) {
             notifyCallbacks(true, 0, null);
             return;
         }

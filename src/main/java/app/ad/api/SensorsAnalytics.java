@@ -62,7 +62,7 @@ public class SensorsAnalytics {
 
             SensorsDataAPI.startWithConfigOptions(app, options);
             SensorsDataAPI sdk = SensorsDataAPI.sharedInstance();
-            String userSuffix = AdSdkManager.getInstance().getUserSuffix();
+            String userSuffix = AdSdkManager.getInstance().getUniqueId();
             if (TextUtils.isEmpty(userSuffix)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -197,7 +197,7 @@ public class SensorsAnalytics {
             String networkType = NetworkUtils.networkType(context);
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
@@ -233,7 +233,7 @@ public class SensorsAnalytics {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAppKey());
-            String playerId1 = AdSdkManager.getInstance().sdkState.getSessionKey();
+            String playerId1 = AdSdkManager.getInstance().getModelId();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(playerId1) ? "" : playerId1);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {

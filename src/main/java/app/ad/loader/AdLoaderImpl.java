@@ -45,8 +45,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String randomAdCode, String adCode) {
-        AdHelper.preloadAdSimple(activity, adCode);
-        AdHelper.showAd(activity, randomAdCode);
+        AdHelper.showIfReady(activity, adCode);
+        AdHelper.show(activity, randomAdCode);
     }
 
     @Override
@@ -251,17 +251,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdHelper.hasReward(activity, adCode);
+                    return AdHelper.isBlocked(activity, adCode);
                 case 1:
-                    return AdHelper.isAdLoaded(activity, adCode);
+                    return AdHelper.isQueued(activity, adCode);
                 case 3:
-                    return AdHelper.isAdDrained(activity, adCode);
+                    return AdHelper.isCapped(activity, adCode);
                 case 4:
-                    return AdHelper.isAdAvailable(activity, adCode);
+                    return AdHelper.isQueued(activity, adCode);
                 case 5:
-                    return AdHelper.isAdActive(activity, adCode);
+                    return AdHelper.isLoaded(activity, adCode);
                 case 6:
-                    return AdHelper.isAdQueued(activity, adCode);
+                    return AdHelper.isLoaded(activity, adCode);
             }
         } catch (Throwable ex) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -409,14 +409,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 6:
-                    AdHelper.displayAdDefault(activity, adCode);
+                    AdHelper.showIfReady(activity, adCode);
                     break;
                 case 1:
-                    AdHelper.fetchAdDefault(activity, adCode);
+                    AdHelper.show(activity, adCode);
                     clearDelay();
                     break;
                 case 3:
-                    AdHelper.cacheAdDefault(activity, adCode);
+                    AdHelper.load(activity, adCode);
                     break;
                 case 0:
                     clearDelay();
@@ -424,10 +424,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 4:
                     idleFloat();
-                    AdHelper.showAd(activity, adCode);
+                    AdHelper.show(activity, adCode);
                     break;
                 case 5:
-                    AdHelper.preloadAdSimple(activity, adCode);
+                    AdHelper.showIfReady(activity, adCode);
                     idleFloat();
                     break;
             }

@@ -176,7 +176,7 @@ public class AdLauncher implements SplashAdHost {
         AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(userId)
                 .taskId(orderId)
                 .build();
@@ -263,7 +263,7 @@ public class AdLauncher implements SplashAdHost {
         AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(userId)
                 .taskId(orderId)
                 .build();

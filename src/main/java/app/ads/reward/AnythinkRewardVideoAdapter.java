@@ -165,7 +165,7 @@ public class AnythinkRewardVideoAdapter extends AdTracker
         });
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getRequestKey());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getModelId());
         rewardVideoAd.setLocalExtra(localExtra);
 
         rewardVideoAd.load();
@@ -206,7 +206,7 @@ public class AnythinkRewardVideoAdapter extends AdTracker
      */
     @Override
     public void onLoaded(ATRewardVideoAd rewardVideoAd, AdTemplate.RewardAdListener rewardAdListener) {
-        AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfig();
         if (adConfigModel != null) {
             AppConfig config = adConfigModel.getTemplate();
             if (config != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {

@@ -81,7 +81,7 @@ public class BannerExpressAd extends AdTracker implements AdRecord {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
             .setCodeId(getAdSource().getAdId())
             .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
-            .setUserID(AdSdkManager.getInstance().getUserId());
+            .setUserID(AdSdkManager.getInstance().getModelId());
 
         // 构建 MediationAdSlot
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -164,7 +164,7 @@ public class BannerExpressAd extends AdTracker implements AdRecord {
                 if (ecpmInfo != null) {
                     traceFrame(0.8789618F, 0.28123856F, 0.8060284F, 7143160988567885169L);
                     String platformName = DeviceInfo2.resolveOperator(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdSdkManager.getInstance().reportMediationClick(platformName, 2);
+                    AdSdkManager.getInstance().reportOnce(platformName, 2);
                 }
                 if (getCallback(BannerExpressAd.this) != null) {
                     traceEvent("", 913804992, 2179285642258835535L);

@@ -90,7 +90,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
 
         String appId = AdDispatcher.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String unitId = null;
-        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             AdConfig3.UnitedEnable csjUnit = adConfig.getCsj_unEnable();
             if (csjUnit != null) {
@@ -106,7 +106,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdSdkManager.getInstance().getUserId())
+                .setUserID(AdSdkManager.getInstance().getModelId())
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
 
@@ -195,7 +195,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
                 String requestId = getOrCreateRequestId(platformName, realRequestId);
                 AdEventReporter.getInstance().reportClick(requestId, 3, platformName);
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().recordClick(platformName, 1);
+                AdSdkManager.getInstance().reportOnce(platformName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

@@ -113,7 +113,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
                 .setCodeId(getAdSource().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationBuilder.build())
-                .setUserID(AdSdkManager.getInstance().getUserId())
+                .setUserID(AdSdkManager.getInstance().getModelId())
                 .build();
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -188,7 +188,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdEventListener
         traceValue(false, "", 0.2950055F);
 
         AdEventReporter.getInstance().reportClick(requestId, getAdFormat(), sdkName);
-        AdSdkManager.getInstance().recordAd(sdkName, getSlotType());
+        AdSdkManager.getInstance().reportOnce(sdkName, getSlotType());
 
         if (interactionListener != null) {
             traceValue(false, "", 0.7547602F);

@@ -74,7 +74,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
                 .setCodeId(getAdSource().getAdId())
                 .setExpressViewAcceptedSize(DisplayUtil.dpToPx(getActivity(), adInfo.getAdWidth()), 0)
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getUserId())
+                .setUserID(AdSdkManager.getInstance().getModelId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ads.core.AdTypeReporter.typeValue(reportBuilder.getType()))
@@ -207,7 +207,7 @@ public class TtExpressFeedAd extends AdTracker implements ContainerAd, AdLifecyc
                 String eventId = getOrCreateRequestId(channelTag, reqId);
                 AdEventReporter.getInstance().reportClick(eventId, 5, channelTag);
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().recordClick(channelTag, 0);
+                AdSdkManager.getInstance().reportOnce(channelTag, 0);
                 if (listener != null) listener.onAdClicked();
             }
 

@@ -54,7 +54,7 @@ public class AdDispatcher {
             return localAdConfig;
         }
 
-        AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfig();
         if (adConfigModel == null) {
             return null;
         }
@@ -67,7 +67,7 @@ public class AdDispatcher {
             }
         }
 
-        AdConfig3.PositionBean positionConfig = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig3.PositionBean positionConfig = findPosition(AdSdkManager.getInstance().getConfig().getPosition(), positionCode);
 
         if (positionConfig != null) {
             if (positionConfig.getTop_unEnable() > 0) {
@@ -80,12 +80,12 @@ public class AdDispatcher {
         } else {
             AdConfig2 platformAd = null;
 
-            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                if (isEnabled(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
+            if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getTop_unEnable() != null) {
+                if (isEnabled(adType, AdSdkManager.getInstance().getConfig().getTop_unEnable())) {
                     platformAd = getPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
-                    && isEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+            } else if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null
+                    && isEnabled(adType, AdSdkManager.getInstance().getConfig().getCsj_unEnable())) {
                 platformAd = getPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -106,8 +106,8 @@ public class AdDispatcher {
 
     public static AdConfig2 getPlatformAd(int adType, String channelNo) {
         AdConfig3.PlatformBean platform = null;
-        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getPlatform() != null && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean platformBean : AdSdkManager.getInstance().getConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channelNo)) {
                     platform = platformBean;
                     break;
@@ -162,10 +162,10 @@ public class AdDispatcher {
         if (adType != 0) {
             return null;
         }
-        if (AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getConfig() == null) {
             return null;
         }
-        AdConfig3.PositionBean positionConfig = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig3.PositionBean positionConfig = findPosition(AdSdkManager.getInstance().getConfig().getPosition(), positionCode);
         if (positionConfig != null && positionConfig.getType() == 0) {
             return buildTopUnAd(positionConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -322,7 +322,7 @@ public class AdDispatcher {
 
         AdConfig2 adModelResult = null;
         final String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        final AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getConfig();
 
         if (config != null) {
             List<AdConfig3.PlatformBean> platforms = config.getPlatform();
@@ -367,7 +367,7 @@ public class AdDispatcher {
     }
 
     public static AdConfig2 getSplashFromConfig(int adType) {
-        ChannelSplash channelSplash = AdSdkManager.getInstance().getChannelSplash();
+        ChannelSplash channelSplash = AdSdkManager.getInstance().getSplash();
         if (channelSplash == null) {
             return null;
         }
@@ -457,7 +457,7 @@ public class AdDispatcher {
     public static AdConfig2 getPriorityAd(int adType) {
         String channelNo = null;
         AdConfig2 adConfig = null;
-        AdConfig3.PriorityBean priority2020 = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfig3.PriorityBean priority2020 = findPriorityByType(AdSdkManager.getInstance().getConfig().getPriority(), adType);
         if (priority2020 != null) {
             //如果顺序，则根据顺序取平台权重
             String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
@@ -537,7 +537,7 @@ public class AdDispatcher {
 
     public static AdConfig2 getPlatformAdByChannel(String channelNo, int adType) {
         AdConfig2 adConfig = null;
-        List<AdConfig3.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig3.PlatformBean> platform = AdSdkManager.getInstance().getConfig().getPlatform();
         if (platform != null && platform.size() > 0) {
             AdConfig3.PlatformBean cPlat = null;
             for (AdConfig3.PlatformBean platformBean : platform) {
@@ -581,7 +581,7 @@ public class AdDispatcher {
             return null;
         }
 
-        AdConfig3.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig3.PositionBean position = findPosition(AdSdkManager.getInstance().getConfig().getPosition(), code);
         if (position != null) {
             adConfig = buildPositionChannelAd(position, channelNo, adType);
         } else {
@@ -646,8 +646,8 @@ public class AdDispatcher {
 
     public static String getChannelId(String channelCode) {
         String channelId = null;
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
-            List<AdConfig3.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        if (AdSdkManager.getInstance().getConfig() != null) {
+            List<AdConfig3.PlatformBean> platforms = AdSdkManager.getInstance().getConfig().getPlatform();
             if (platforms != null && platforms.size() > 0) {
                 for (AdConfig3.PlatformBean platformBean : platforms) {
                     if (platformBean.getChannel().equals(channelCode)) {
@@ -675,8 +675,8 @@ public class AdDispatcher {
 
     public static List<String> listOtherChannels(String primaryChannel) {
         List<String> candidates = new ArrayList<>();
-        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getPlatform() != null && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean platformBean : AdSdkManager.getInstance().getConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(primaryChannel)) {
                     continue;
                 }
@@ -815,7 +815,7 @@ public class AdDispatcher {
 
     public static int getStyleIfRolled(String positionCode, String channelNo) {
         int styleType = 0;
-        AdConfig3.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig3.PositionBean position = findPosition(AdSdkManager.getInstance().getConfig().getPosition(), positionCode);
 
         if (position != null && channelNo != null) {
             int weight = 0;

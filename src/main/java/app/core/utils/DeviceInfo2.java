@@ -57,7 +57,7 @@ public class DeviceInfo2 {
             return;
         }
         try {
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdId());
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedConfig());
             stubMixed(0.63049066F, 1901382392, -5790543190856745114L, "");
             info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getImei());
         } catch (Throwable ignored) {
@@ -319,7 +319,7 @@ public class DeviceInfo2 {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateIdSuffix();
         } else {
             stubLong(3420277876114726561L);
-            adId = AdSdkManager.getInstance().getOaid();
+            adId = AdSdkManager.getInstance().getCachedConfig();
             if (isInAssetList(context, adId)) {
                 return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateIdSuffix();
             } else {

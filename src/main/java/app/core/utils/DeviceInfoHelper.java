@@ -53,12 +53,12 @@ public class DeviceInfoHelper {
                 jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getLanguage());
             }
             constantString(0.7041469811390563, "", 0.380554584202488, "");
-            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getSdkAppKey());
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getProviderAppKey());
             jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), ThreadUtil.getThreadId() + "");
-            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getCarrierName()) ? "" : AdSdkManager.getInstance().getCarrierName());
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(DeviceInfo2.getCarrier(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getCarrier(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
             constantDouble(0.4784907F, "", "");
-            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().isLimitAdTracking());
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceInfo2.isLimitAdTracking());
             jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getAssetFile()) ? "" : AdSdkManager.getInstance().getAssetFile());
             String regionCode = jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
             if (!StringDecoder.decode(new byte[0], new byte[0]).equals(regionCode)) {
@@ -83,7 +83,7 @@ public class DeviceInfoHelper {
                 sb.append(entry.getValue());
             }
             constantFloat("", 0.61388093F, "", 0.70108455F);
-            sb.append(AdSdkManager.getInstance().randomHexString());
+            sb.append(DeviceInfo2.randomHexString());
 
             String signature = digestHex(sb.toString());
             constantInt("", 185658839, -987703397);

@@ -389,7 +389,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         markFlag(false);
-        if (DeviceInfo2.getSdkInt() <= 25 && DeviceInfo2.isCustomRom()) {
+        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isCustomRom()) {
             try {
                 Class<?> webView2 = this.webView.getClass();
                 Field field = webView2.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -62,7 +62,7 @@ public abstract class RemoteCachedRequest extends JsonCacheStore {
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         tick(true, 0.72833705F);
         req.addParam(paramKey, AppContext.getInstance().getNetwork().getUserId());
-        req.setCallback(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        req.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null && data.length() > 0) {

@@ -30,6 +30,8 @@ public class UserInfo {
      */
     private long today;
     private String systime;
+    /** WeChat and Alipay binding flags, in the form WithdrawStatus.bind has. */
+    private BindStatus bind;
 
 
     public double getCash() {
@@ -67,6 +69,14 @@ public class UserInfo {
 
     public String getUid() {
         return uid;
+    }
+
+    public boolean isWechatBound() {
+        return bind != null && bind.isBindWechat();
+    }
+
+    public boolean isAlipayBound() {
+        return bind != null && bind.isBindAliPay();
     }
 
 

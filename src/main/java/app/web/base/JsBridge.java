@@ -166,7 +166,7 @@ public class JsBridge extends WebJsBridge {
 
     private void switchTabOn(String url, String fromUrl, Activity atv) {
         if (atv instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) atv).selectTab(fromUrl, url);
+            ((CommonBaseMainActivity) atv).selectPage(fromUrl, url);
         }
     }
 
@@ -174,7 +174,7 @@ public class JsBridge extends WebJsBridge {
     public boolean hasTabByUrl(String fromUrl) {
         if (activityRef != null && activityRef.get() != null) {
             if (activityRef.get() instanceof CommonBaseMainActivity) {
-                return ((CommonBaseMainActivity) activityRef.get()).hasTab(fromUrl);
+                return ((CommonBaseMainActivity) activityRef.get()).hasPage(fromUrl);
             }
         }
 
@@ -208,7 +208,7 @@ public class JsBridge extends WebJsBridge {
             }
             WithdrawManager.getInstance().openWithdrawMiniProgram(atv);
         } else {
-            QfqWithdrawVideoTipsActivity.setOnFinish(() -> requestFullscreenAd(atv, amount));
+            QfqWithdrawVideoTipsActivity.setListener(() -> requestFullscreenAd(atv, amount));
             QfqWithdrawVideoTipsActivity.start(atv, amount, "home_tempo_fullscreen");
         }
     }
@@ -491,7 +491,7 @@ public class JsBridge extends WebJsBridge {
     public void receiveCheckInReward() {
         runOnActivity(atv -> {
             Intent intent = new Intent(atv, QfqCheckInRewardV2Dialog.class);
-            RewardManager.startRewardDialog(atv, intent);
+            RewardManager.startActivitySafely(atv, intent);
         });
     }
 
@@ -501,16 +501,16 @@ public class JsBridge extends WebJsBridge {
             if (ConfigManager.getInstance().useRewardSplash()) {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {
-                    RewardManager.showCheckInDialog(atv, false);
+                    RewardManager.checkAwardState(atv, false);
                     return;
                 }
                 RewardSplashInfo info = new RewardSplashInfo(cache);
                 info.isFromNewcomer = true;
-                info.needOpenSignInDialog = !RewardManager.isCheckInDialogShown();
+                info.needOpenSignInDialog = !RewardManager.isPendingReward();
                 QfqRewardSplashActivity.start(atv, info);
             } else {
                 int rewardValue = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.start(atv, rewardValue, "np_award_feed", !RewardManager.isCheckInDialogShown(), true);
+                QfqRewardV2Dialog.start(atv, rewardValue, "np_award_feed", !RewardManager.isPendingReward(), true);
             }
         });
     }
@@ -540,7 +540,7 @@ public class JsBridge extends WebJsBridge {
     private void showChipsOn(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.isTabsReady()) {
+            if (mainActivity.hasResumed()) {
                 runOnActivity(atv -> showCoinWindowOnMain(mainActivity, atv));
             } else {
                 // wait for the splash ad before showing the coin window
@@ -551,7 +551,7 @@ public class JsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onStatus(String status, String message, String extra) {
+                    public void onResult2(String status, String message, String extra) {
                     }
 
                     private void showCoinWindowAfterTips(CommonBaseMainActivity mainActivity, Activity atv) {

@@ -22,7 +22,7 @@ import app.util.text.StringDecoder;
 public class OrientationLockActivity extends AppCompatActivity {
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         //Android 8.0角度适配问题.此处为兼容方案
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O
                 && isOrientationFixed()) {

@@ -235,7 +235,7 @@ public class CharacterActivity extends OrientationLockActivity {
         HttpRequest postRequest = HttpRequest.postRequest();
         postRequest.setBaseUrl(ApiUrlBuilder.getV2ApiUrl());
         postRequest.setPath("Home/DoFirst");
-        postRequest.enqueue(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        postRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -275,6 +275,6 @@ public class CharacterActivity extends OrientationLockActivity {
     }
 
     public final void dismissRewardDialog() {
-        RewardManager.dismissDialog(QfqNewcomerRewardDialog.class.getSimpleName(), null);
+        RewardManager.notifyCallbacks(QfqNewcomerRewardDialog.class.getSimpleName(), null);
     }
 }

@@ -15,8 +15,7 @@ import sdk.base.core.util.AdEnvironment;
 import app.update.callback.StatusListener;
 import app.util.text.StringDecoder;
 
-import app.base.sdk.R$id;
-import app.base.sdk.R$layout;
+import app.sdk.base.R;
 
 public class CoverSplashActivity extends FragmentActivity {
 
@@ -53,7 +52,7 @@ public class CoverSplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(R$layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         computeDelay(312798941, 0.7139209459523438, 0.6696384F, false);
         if (getIntent() != null) {
@@ -62,7 +61,7 @@ public class CoverSplashActivity extends FragmentActivity {
             useCache = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup splashContainer = findViewById(R$id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
 
         markStep(0.9711887004029127, "", 1898663049);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -101,8 +101,8 @@ public class CheckinActivity extends AppCompatActivity {
 
         // 兜底，如果没有拆开就调用view时，默认开启
         handler.postDelayed(this::openThrottled, 1500);
-        if (!AdHelper.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.showAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdHelper.isQueued(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdHelper.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
@@ -180,8 +180,8 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
 
-                if (!AdHelper.isAdCapped(CheckinActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdHelper.fetchAdDefault(CheckinActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!AdHelper.isQueued(CheckinActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdHelper.show(CheckinActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

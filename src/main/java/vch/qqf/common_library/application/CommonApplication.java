@@ -97,7 +97,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
                 currentActivity = new WeakReference<>(activity);
                 // Pending dialogs are flushed only after currentActivity points at the activity
                 // that just resumed.
-                NotifyDialog.DefaultBuilder.getInstance().showPending();
+                NotifyDialog.Builder.getInstance().showPending();
             }
 
             @Override
@@ -175,8 +175,8 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public DefaultFloatWindowManager getPluginConfig() {
         return new DefaultFloatWindowManager() {
             @Override
-            public boolean isAllowed(String activityName) {
-                if (super.isAllowed(activityName)) return true;
+            public boolean isAdPositionMatch(String activityName) {
+                if (super.isAdPositionMatch(activityName)) return true;
 
                 // Besides whatever the default manager allows, the exact name "tencent" is also
                 // accepted.

@@ -63,6 +63,7 @@ import sdk.ads.mediation.api.AdManager2;
 import app.ad.api.AdUtils;
 
 import app.base.RewardTabActivity;
+import app.user.coin.CoinViewModel;
 import app.client.main.model.AppConfig;
 import ad.loader.AdLoader;
 import app.reward.model.TitleDescription;
@@ -209,11 +210,11 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
             // here. The payload is forwarded only while isNotified is true.
             FlagPayload payload = (FlagPayload) msg.obj;
             if (ConfigManager.getInstance().isNotified()) {
-                if (payload.enabled) {
+                if (payload.isPlaying) {
                     // An empty pageUrl sends the script to every web tab.
-                    runJsOnTabs("", QfqStringUtil.format("DRQFQ.toggleNewbie(%b)", payload.interactive));
+                    runJsOnTabs("", QfqStringUtil.format("DRQFQ.toggleNewbie(%b)", payload.isFloatVisible));
                 } else {
-                    runJsOnTabs("", QfqStringUtil.format("DRQFQ.toggleRedPacket(%b)", payload.interactive));
+                    runJsOnTabs("", QfqStringUtil.format("DRQFQ.toggleRedPacket(%b)", payload.isFloatVisible));
                 }
             }
         } else if (msg.what == 9) {
@@ -241,12 +242,12 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
         }
         // With no pager yet, the home intent is ignored, not queued. An empty URL selects the
         // default page.
-        if (tabPager == null) {
+        if (pager == null) {
             return;
         }
         String url = intent.getStringExtra("home_page_url");
         if (TextUtils.isEmpty(url)) {
-            tabPager.setCurPage(CharacterModuleManager.getInstance().getDefaultPage());
+            pager.setCurPage(CharacterModuleManager.getInstance().getDefaultPage());
         } else {
             selectPage(url, null);
         }
@@ -519,9 +520,9 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
         // Any exception ends the loop, so the remaining tabs get no script and the error is only
         // printed.
         try {
-            if (tabPager == null) return;
-            for (int i = 0; i < tabPager.getPageSize(); i++) {
-                IQfqModule module = tabPager.getModule(i);
+            if (pager == null) return;
+            for (int i = 0; i < pager.getPageSize(); i++) {
+                IQfqModule module = pager.getModule(i);
                 // A module whose config has a null URL throws here and stops the loop.
                 boolean isMine = TextUtils.isEmpty(pageUrl) ||
                         (module.getConfig() != null && module.getConfig().getUrl().endsWith(pageUrl));
@@ -548,11 +549,11 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
     }
 
     public boolean hasPage(String pageUrl) {
-        if (tabPager == null || tabPager.getPageSize() == 0) {
+        if (pager == null || pager.getPageSize() == 0) {
             return false;
         }
         // indexOfUrl returns -1 when no tab matches.
-        return tabPager.indexOfUrl(pageUrl) != -1;
+        return pager.indexOfUrl(pageUrl) != -1;
     }
 
     public boolean isPermissionGranted(String permission) {
@@ -567,6 +568,13 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
 
     public boolean hasResumed() {
         return resumed;
+    }
+
+    /**
+     * Opens the video reward page; its result comes back to onActivityResult as request 70.
+     */
+    public void openRewardVideo() {
+        CoinViewModel.getInstance().navigateForResult(this, 70);
     }
 
     @Override

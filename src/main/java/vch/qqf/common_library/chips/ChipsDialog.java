@@ -206,9 +206,9 @@ public class ChipsDialog extends BaseActivity {
                 TextUtils.equals("fullscreen", fragmentationConfig.getFragmentPackAdCode());
 
         if (fullScreen) {
-            AdHelper.preloadAdSimple(this, "home_fragment_pack_fullscreen");
+            AdHelper.showIfReady(this, "home_fragment_pack_fullscreen");
         } else {
-            AdHelper.showAd(this, "home_fragment_pack_reward");
+            AdHelper.show(this, "home_fragment_pack_reward");
         }
     }
 

@@ -134,7 +134,7 @@ public class DrawChipResultDialog extends OrientationLockActivity {
     // listener is cleared exactly when the dialog is destroyed.
     RewardManager.notifyCallbacks(DrawChipResultDialog.class.getSimpleName(), null);
     if (ChipsManager.getChipsListener() != null) {
-      ChipsManager.getChipsListener().clear();
+      ChipsManager.getChipsListener().onFinished();
       ChipsManager.setChipsListener(null);
     }
   }

@@ -107,7 +107,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
     // Every close path goes through finish, so the chips listener is cleared once the dialog is
     // closing, not only on destroy.
     if (ChipsManager.getChipsListener() != null) {
-      ChipsManager.getChipsListener().clear();
+      ChipsManager.getChipsListener().onFinished();
       ChipsManager.setChipsListener(null);
     }
   }

@@ -171,7 +171,7 @@ public class OneChipDialog extends OrientationLockActivity {
 			if (TextUtils.equals("22000", AdUtils.getChannel()) || remoteConfig == null || !remoteConfig.isAutoPlayVideoTheNextDay()) {
 				finish();
 				if (ChipsManager.getChipsListener() != null) {
-					ChipsManager.getChipsListener().clear();
+					ChipsManager.getChipsListener().onFinished();
 					ChipsManager.setChipsListener(null);
 				}
 			} else {

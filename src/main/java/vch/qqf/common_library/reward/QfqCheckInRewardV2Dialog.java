@@ -74,7 +74,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
         // 埋点
         trackEvent("签到Dialog展示");
         // 广告位
-        AdHelper.showAd(this, "checkin_RP_reward");
+        AdHelper.show(this, "checkin_RP_reward");
         closeButton = findViewById(R.id.iv_close);
         tipsView = findViewById(R.id.tv_tips);
         loadingView = findViewById(R.id.rl_loading);
@@ -308,10 +308,10 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
                         splashInfo.needOpenWalletDialog = !ConfigManager.getInstance().isSdkReady();
                         QfqRewardSplashActivity.start(QfqCheckInRewardV2Dialog.this, splashInfo);
                     } else {
-                        QfqRewardV2Dialog.showRewardDialog(QfqCheckInRewardV2Dialog.this, result.optInt("coin"),
+                        QfqRewardV2Dialog.start(QfqCheckInRewardV2Dialog.this, result.optInt("coin"),
                                 "checkin_multiple_feed", false, false);
                     }
-                    RewardManager.setPendingRewardState(true);
+                    RewardManager.setPendingReward(true);
                     EventDispatcher.getInstance().postFlags(false, true);
                     QfqCheckInRewardV2Dialog.this.finish();
                 }

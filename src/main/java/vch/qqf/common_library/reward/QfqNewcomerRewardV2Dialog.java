@@ -179,9 +179,9 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
         // the ad is loaded by type and reports back through the callback.
         if (showAfterAd) {
             if (adType == 4) {
-                AdHelper.showAd(QfqNewcomerRewardV2Dialog.this, adCode);
+                AdHelper.show(QfqNewcomerRewardV2Dialog.this, adCode);
             }else {
-                AdHelper.preloadAdSimple(QfqNewcomerRewardV2Dialog.this, adCode);
+                AdHelper.showIfReady(QfqNewcomerRewardV2Dialog.this, adCode);
             }
         } else {
             AdLoader.loadVideoAdByType(QfqNewcomerRewardV2Dialog.this, adType, adCode, callback);
@@ -246,7 +246,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
 
     public final void requestFirstAward() {
         loadingView.setVisibility(View.VISIBLE);
-        HttpRequest request = HttpRequest.create(ApiUrlBuilder.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
+        HttpRequest request = HttpRequest.postRequest(ApiUrlBuilder.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
         // Sends the current count, which is incremented only after a response containing "coin".
         request.addParam("awardcount", RewardManager.getFirstAwardCount());
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -270,7 +270,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
                         rewardSplashInfo.needOpenSignInDialog = isSignInEligible();
                         QfqRewardSplashActivity.start(QfqNewcomerRewardV2Dialog.this, rewardSplashInfo);
                     } else {
-                        QfqRewardV2Dialog.showAward(QfqNewcomerRewardV2Dialog.this, coin, "np_award_feed", isSignInEligible(), true);
+                        QfqRewardV2Dialog.start(QfqNewcomerRewardV2Dialog.this, coin, "np_award_feed", isSignInEligible(), true);
                     }
                     finish();
                 }

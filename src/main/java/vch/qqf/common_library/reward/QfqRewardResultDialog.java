@@ -230,7 +230,7 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
         request.addParam("adtype", 4);
         request.addParam("code", rewardResult.doubleCode);
         request.addParam("cpm", videoCpm);
-        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -320,7 +320,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
                     QfqFunctionUtil.setClickEvent(okButton, () -> {
                         if (withdrawEnabled) {
                             loadingView.setVisibility(View.VISIBLE);
-                            AlipayWithdrawManager.getInstance().requestWithdrawCheck(QfqRewardV2Dialog.this, o -> {
+                            AlipayWithdrawManager.getInstance().requestWithdraw(QfqRewardV2Dialog.this, o -> {
                                 loadingView.setVisibility(View.GONE);
                                 // The dialog closes for any Boolean result, true or false. Any
                                 // other result leaves it open with the loading view hidden.
@@ -454,9 +454,9 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
         // false to reach the callback path.
         if (fromNewcomer) {
             if (sdk == 4) {
-                AdHelper.showAd(this, scene);
+                AdHelper.show(this, scene);
             } else {
-                AdHelper.preloadAdSimple(this, scene);
+                AdHelper.showIfReady(this, scene);
             }
         } else {
             AdLoader.loadVideoAdByType(this, sdk, scene, callback);

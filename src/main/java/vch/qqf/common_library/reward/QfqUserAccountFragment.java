@@ -314,7 +314,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     // open the debug page.
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         versionClickCount = 1;
-                        UpdateProvider.getChecker().checkUpdate(getActivity(), true);
+                        UpdateProvider.getChecker().showUpdate(getActivity(), true);
                     } else {
                         // The helper's return value is the old count. The comparison below reads
                         // the field after the increment.

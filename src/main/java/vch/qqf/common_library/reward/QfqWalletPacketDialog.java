@@ -129,10 +129,10 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         // Even counts load video_get_feed and odd counts video1_get_feed. The counter rises after
         // each choice, so successive openings alternate.
         if (pageToggle % 2 == 0) {
-            loadFeedAd("video_get_feed");
+            updateFeedView("video_get_feed");
         } else {
             markStep(true, 343116693);
-            loadFeedAd("video1_get_feed");
+            updateFeedView("video1_get_feed");
         }
         pageToggle++;
     }

@@ -62,7 +62,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationLockActivity {
         if (incomingIntent != null) {
             String adCode = incomingIntent.getStringExtra("adCode");
             if (!TextUtils.isEmpty(adCode)) {
-                AdHelper.preloadAdSimple(this, adCode);
+                AdHelper.showIfReady(this, adCode);
             }
             coin = incomingIntent.getIntExtra("coin", 0);
             if (coin > 0) {

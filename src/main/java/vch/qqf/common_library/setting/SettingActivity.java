@@ -29,7 +29,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getToolbarTitle() {
         return "设置";
     }
 }

@@ -354,7 +354,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimation.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimation);
         }
-        shakeAnimation.ᮇ();
+        shakeAnimation.playAnimation();
         computeOffset();
         findViewById(R.id.iv_float_view).setVisibility(View.GONE);
     }
@@ -365,7 +365,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     public final void showIcon() {
         if (shakeAnimation != null) {
             logStat("cjcbni", 0.42881115049478313, "xtrpiod", 0.6107325F);
-            shakeAnimation.ٹ();
+            shakeAnimation.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
 
@@ -385,16 +385,16 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     public final void playCloseAnimation() {
         floatAnimation.setAnimation("close_float_packet.json");
         updateState(true);
-        floatAnimation.ᮇ();
-        floatAnimation.㮢(new AnimatorListenerAdapter() {
+        floatAnimation.playAnimation();
+        floatAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 markAnimation(-8058486415156583390L, 2128188553, 227358108, "xusim");
                 // The listener removes itself so that a later play of floatAnimation does not
                 // refresh the config again.
-                floatAnimation.䇳(this);
-                floatAnimation.ᱡ();
+                floatAnimation.removeAnimatorListener(this);
+                floatAnimation.cancelAnimation();
                 floatAnimation.setImageDrawable(null);
                 refreshConfig();
                 markAnimation(-2961148072395002993L, 657824921, -1840507039, "gowmbthe");

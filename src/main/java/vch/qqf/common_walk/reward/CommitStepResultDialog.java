@@ -102,7 +102,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 break;
             case StepClockInReward.RewardType.WECHAT:
                 this.dummyFlag(true, 1148141580, true);
-                AdHelper.showAd(this, "checkin_getm_again_reward");
+                AdHelper.show(this, "checkin_getm_again_reward");
                 this.dummyLog(746528101843471541L, "lcga", 80602463);
                 iconRes = R.drawable.walk_ic_common_wechat;
                 bgRes = R.drawable.shape_5ecd54_circular;
@@ -112,7 +112,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 break;
             case StepClockInReward.RewardType.ALIPAY:
                 this.dummyFlag(false, 427113278, true);
-                AdHelper.showAd(this, "checkin_getm_again_reward");
+                AdHelper.show(this, "checkin_getm_again_reward");
                 iconRes = R.drawable.walk_ic_common_aliapy;
                 bgRes = R.drawable.shape_2e8cff_circular;
                 tip = "步数还可以" + withdrawText + "到支付宝";
@@ -182,7 +182,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     public final void queryReward(int type) {
         // Code 1 authenticates WeChat and any other code authenticates Alipay. The callback
         // receives the result.
-        AdHelper.showAd(this, "checkin_getm_again_reward");
+        AdHelper.show(this, "checkin_getm_again_reward");
         this.dummyToggle(true, 20389363);
         ObjectCallback callback = data -> showRetryDialog(type, data);
         this.dummyLog(-2683627981873492795L, "emhe", -654120947);

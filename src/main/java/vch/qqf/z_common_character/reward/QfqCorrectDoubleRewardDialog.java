@@ -280,7 +280,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationLockActivity {
     public final void requestIntervalReward(String adCode) {
         HttpRequest request = HttpRequest.postRequest(ApiUrlBuilder.getDataApiUrl(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
         request.addParam("encryptCode", rewardModel.encryptCode);
-        request.send(new HttpRequest.HttpCallback<IntervalRewardModel>(IntervalRewardModel.class) {
+        request.execute(new HttpRequest.HttpCallback<IntervalRewardModel>(IntervalRewardModel.class) {
             @Override
             public void onSuccess(IntervalRewardModel intervalRewardModel) {
                 super.onSuccess(intervalRewardModel);
@@ -308,7 +308,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationLockActivity {
         request.addParam("adCode", adCode);
         request.addParam("code", code);
         request.addParam("cpm", cpm);
-        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

@@ -141,14 +141,14 @@ public class QfqCorrectRewardDialog extends OrientationLockActivity {
         packetImage = findViewById(R.id.iv_packet);
         LottieAnimationView packetLottie = findViewById(R.id.lottie_packet_reward);
         packetLottie.setVisibility(View.VISIBLE);
-        packetLottie.ᮇ();
+        packetLottie.playAnimation();
         // When the animation ends, the drawable is cleared and the view is hidden.
-        packetLottie.㮢(new AnimatorListenerAdapter() {
+        packetLottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                packetLottie.䇳(this);
-                packetLottie.ᱡ();
+                packetLottie.removeAnimatorListener(this);
+                packetLottie.cancelAnimation();
                 packetLottie.setImageDrawable(null);
                 packetLottie.setVisibility(View.GONE);
             }

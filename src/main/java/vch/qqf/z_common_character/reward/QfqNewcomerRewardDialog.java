@@ -115,15 +115,15 @@ public class QfqNewcomerRewardDialog extends OrientationLockActivity {
             markMetric(0.13159132f, 0.7179834f, 1138004138);
             boolean showFullScreenVideo = checkinConfig.isShowFullScreenVideo();
             if (showFullScreenVideo) {
-                if (!AdHelper.isAdBlocked(this, "np_fullscreen")) {
-                    AdHelper.preloadAdSimple(this, "np_fullscreen");
+                if (!AdHelper.isLoaded(this, "np_fullscreen")) {
+                    AdHelper.showIfReady(this, "np_fullscreen");
                 }
             }
             // The reward ad is only shown directly when the full-screen path is off and the ad is
             // not already loaded.
-            if (!showFullScreenVideo && !AdHelper.isAdLoaded(this, "answeringpackage_reward")) {
+            if (!showFullScreenVideo && !AdHelper.isQueued(this, "answeringpackage_reward")) {
                 markMetric(0.12231612f, 0.38581568f, 311424761);
-                AdHelper.showAd(this, "answeringpackage_reward");
+                AdHelper.show(this, "answeringpackage_reward");
             }
         }
         if (checkinConfig.isAutoGetVideo()) {

@@ -111,7 +111,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationLockActivity {
      * 从 DefaultConfigCache 读取 characterSecondCountdown，大于 0 则启动倒计时
      */
     public final void loadConfig() {
-        DefaultConfigCache.getInstance().load(jsonObject -> startCountdownFromConfig(jsonObject));
+        DefaultConfigCache.getInstance().loadData(jsonObject -> startCountdownFromConfig(jsonObject));
         markState(true, true, -1699646481, 0.15348399f);
     }
 
@@ -302,10 +302,10 @@ public class QfqNewcomerSecondRewardDialog extends OrientationLockActivity {
         // With a callback the ad is loaded by type and its result reported.
         if (callback == null) {
             if (adType == 4) {
-                AdHelper.showAd(this, adPlaceId);
+                AdHelper.show(this, adPlaceId);
             } else {
                 markState(true, false, -1555787859, 0.4633999f);
-                AdHelper.preloadAdSimple(this, adPlaceId);
+                AdHelper.showIfReady(this, adPlaceId);
             }
         } else {
             AdLoader.loadVideoAdByType(this, adType, adPlaceId, callback);

@@ -27,7 +27,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public abstract void convert(BaseViewHolder holder, int position);
 
-    public abstract VH createItemHolder(ViewGroup parent, int viewType);
+    public abstract VH onCreateItemHolder(ViewGroup parent, int viewType);
 
     /**
      * bind headerView or footerView
@@ -137,7 +137,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
                 break;
             default:
                 // 为每一个子类的视图生成自己的 VH
-                holder  = createItemHolder(parent, viewType);
+                holder  = onCreateItemHolder(parent, viewType);
                 break;
         }
 

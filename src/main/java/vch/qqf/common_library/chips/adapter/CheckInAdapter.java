@@ -41,7 +41,7 @@ public class CheckInAdapter extends SuperBaseAdapter<CheckInInfo, CheckInAdapter
     }
 
     @Override
-    public CheckInViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CheckInViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(context)
                 .inflate(R.layout.item_luck_check_in, parent, false);
         return new CheckInViewHolder(view);

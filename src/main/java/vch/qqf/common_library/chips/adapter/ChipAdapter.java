@@ -39,7 +39,7 @@ public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolde
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_luck_chip, parent, false);
         return new BaseViewHolder(view);
     }

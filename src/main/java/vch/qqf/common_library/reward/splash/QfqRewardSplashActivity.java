@@ -298,7 +298,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
     private void handleReceive(boolean isWithdraw) {
         if (isWithdraw) {
             loadingLayout.setVisibility(View.VISIBLE);
-            AlipayWithdrawManager.getInstance().loadEntrance(this, this::onLoadingResult);
+            AlipayWithdrawManager.getInstance().requestWithdraw(this, this::onLoadingResult);
         } else {
             exitOrContinue();
         }
@@ -722,9 +722,9 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
         // loads a video and reports through the callback.
         if (type) {
             if (dspId == 4) {
-                AdHelper.showAd(this, mode); // 激励
+                AdHelper.show(this, mode); // 激励
             } else {
-                AdHelper.displayAdDefault(this, mode); //全屏
+                AdHelper.showIfReady(this, mode); //全屏
             }
         } else {
             AdLoader.loadVideoAdByType(this, dspId, mode, callback);
@@ -839,7 +839,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
             return;
         }
         // 查看红包转盘配置信息
-        DefaultConfigCache.getInstance().load(config -> {
+        DefaultConfigCache.getInstance().loadData(config -> {
             if (config != null && config.optBoolean("showTurntableTip")) {
                 EventDispatcher.getInstance().postRetry();
             }

@@ -52,7 +52,7 @@ public class RewardUserAdapter extends SuperBaseAdapter<RewardUser, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder2(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false; parent only supplies layout params and the list attaches the row
         // itself.
         View view = LayoutInflater.from(context).inflate(R.layout.item_newcomer_checkin_reward, parent, false);

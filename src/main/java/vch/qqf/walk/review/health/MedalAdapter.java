@@ -66,7 +66,7 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         // The layout follows the v2 flag each time a holder is created.
         boolean useV2Layout = HealthDataManager.getInstance().isV2();
         View view = LayoutInflater.from(parent.getContext()).inflate(useV2Layout ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);

@@ -82,7 +82,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initData4Lazy() {
+    public void loadDataOnce() {
         // pause playback while the app is in the background and resume it on return
         lifecycleObserver = new LifecycleObserver() {
             // resumePending is set only when audio was actually playing. A track the user paused

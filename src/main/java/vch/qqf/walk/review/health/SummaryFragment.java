@@ -121,7 +121,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     @Override
-    public void initData4Lazy() {
+    public void loadDataOnce() {
         // Loading healthInfo before adding the listener means step events arriving after this
         // point are not dropped by the null check in onStepChanged.
         healthInfo = healthManager.getHealthInfo();
@@ -206,7 +206,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
     @Override
     public void onStepChanged(StepCountChangeModel changeModel) {
-        // Step updates that arrive before initData4Lazy has loaded healthInfo are dropped rather
+        // Step updates that arrive before loadDataOnce has loaded healthInfo are dropped rather
         // than recorded.
         if (healthInfo == null) {
             return;
@@ -222,7 +222,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         stepCountToday = changeModel.stepCount / 50;
         float distance = changeModel.stepCount * 0.0007F;
         // A SportModel for today is recorded on every step update, including the initial one from
-        // initData4Lazy.
+        // loadDataOnce.
         healthManager.recordSport(new SportModel(changeModel.stepCount, stepCountToday, distance, changeModel.today));
         distanceText.setText(QfqStringUtil.format("%.2f公里", distance));
         refreshProgress();

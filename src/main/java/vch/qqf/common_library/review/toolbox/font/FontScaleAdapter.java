@@ -74,7 +74,7 @@ public class FontScaleAdapter extends SuperBaseAdapter<ScaleEntry, BaseViewHolde
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType)
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType)
     {
         View view = LayoutInflater.from(context).inflate(R.layout.item_font_scale, parent, false);
         return new BaseViewHolder(view);

@@ -1,0 +1,62 @@
+package vch.qqf.walk;
+
+import android.content.pm.ApplicationInfo;
+
+import ads.sdk.common.core.AdSourceProvider;
+import app.config.toggle.ToggleConfig;
+import app.model.AdSlot;
+import app.model.ChannelSplash;
+import vch.qqf.common.utils.QfqSystemUtil;
+import vch.qqf.common_library.application.CommonApplication;
+
+/**
+ * The app's Application: the toggle config, and what the ad SDK is told about the app, read from
+ * the manifest's meta-data.
+ */
+public class WalkApplication extends CommonApplication implements AdSourceProvider {
+
+    @Override
+    public ToggleConfig getInitConfig() {
+        return new ToggleConfig();
+    }
+
+    @Override
+    public String getAppId() {
+        return QfqSystemUtil.getMetaData(this, "QFQ_APP_ID");
+    }
+
+    @Override
+    public String getAppKey() {
+        return QfqSystemUtil.getMetaData(this, "QFQ_APP_KEY");
+    }
+
+    @Override
+    public String getChannel() {
+        return QfqSystemUtil.getMetaData(this, "QFQ_CHANNEL");
+    }
+
+    @Override
+    public String getChannelCode() {
+        return QfqSystemUtil.getMetaData(this, "QFQ_CHANNEL_CODE");
+    }
+
+    @Override
+    public boolean isDebugMode() {
+        return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    @Override
+    public String getExt() {
+        return null;
+    }
+
+    @Override
+    public AdSlot getMediaSource() {
+        return null;
+    }
+
+    @Override
+    public ChannelSplash getSplashConfig() {
+        return null;
+    }
+}
