@@ -348,10 +348,10 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
 
             }
         });
+        // 当前页不可见，准备就绪后改为可见（开屏可能在loadAds中就已结束）
+        contentView.setVisibility(View.INVISIBLE);
         // 加载广告
         loadAds();
-        // 当前页不可见，准备就绪后改为可见
-        contentView.setVisibility(View.INVISIBLE);
         // 注册Finish接收器
         registerFinishReceiver();
     }
@@ -363,7 +363,8 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
         // 获取配置
         SplashAdManager.getInstance().loadConfig(activityRef.get(), ((BaseApplication) getApplication()).getHostConfig());
 
-        // 展示开屏
+        // 展示开屏，结束后回调本页展示内容
+        SplashAdManager.getInstance().addListener(this);
         SplashAdManager.showSplash(activityRef.get());
     }
 

@@ -6,14 +6,31 @@ import ads.sdk.common.core.AdSourceProvider;
 import app.config.toggle.ToggleConfig;
 import app.model.AdSlot;
 import app.model.ChannelSplash;
+import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
 import vch.qqf.common.utils.QfqSystemUtil;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * The app's Application: the toggle config, and what the ad SDK is told about the app, read from
- * the manifest's meta-data.
+ * The app's Application: the toggle config, the modules of its libraries (the tabs and pages the
+ * page template names), and what the ad SDK is told about the app, read from the manifest's
+ * meta-data.
  */
 public class WalkApplication extends CommonApplication implements AdSourceProvider {
+
+    @Override
+    public void onCreate() {
+        IQfqModuleLoader[] loaders = {new IQfqModuleLoader$$z_common_library(), new IQfqModuleLoader$$z_common_walk(),
+                new IQfqModuleLoader$$z_common_character(), new IQfqModuleLoader$$walk()};
+        for (IQfqModuleLoader loader : loaders) {
+            loader.loadInto(IQfqModule.moduleMap);
+        }
+        super.onCreate();
+    }
 
     @Override
     public ToggleConfig getInitConfig() {

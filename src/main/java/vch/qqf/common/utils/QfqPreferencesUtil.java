@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Values kept in the app's "qfq_preferences" SharedPreferences file.
+ * Values kept in the app's "qfq_preferences" SharedPreferences file. A key that holds a value of
+ * another type reads as the default (the hidden keys are all "", so their values share one key).
  */
 public class QfqPreferencesUtil {
 
@@ -21,7 +22,11 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        try {
+            return prefs(context).getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public static void putString(Context context, String key, String value) {
@@ -33,6 +38,10 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        try {
+            return prefs(context).getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 }

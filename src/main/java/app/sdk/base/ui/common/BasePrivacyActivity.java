@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -14,17 +16,21 @@ import java.lang.ref.WeakReference;
 import app.base.BaseApplication;
 import app.base.sdk.splash.PrivacyActivity;
 import app.base.sdk.splash.SplashAdManager;
+import app.sdk.base.R;
 import app.update.callback.StatusListener;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Launcher base: the privacy agreement first (PrivacyActivity, request 70), then the splash
- * (onSplashStart, by default the splash ad of SplashAdManager), then the main screen.
+ * Launcher base: the privacy agreement first (its agree button is enabled through onAgreeCheck and
+ * setAgreeEnabled once the agree box is checked), then the splash (onSplashStart, by default the
+ * splash ad of SplashAdManager), then the main screen.
  */
 public abstract class BasePrivacyActivity extends FragmentActivity implements StatusListener {
 
     public static final String MAIN_ACTIVITY = "vch.qqf.walk.MainActivity";
 
-    /** True while the privacy page is open over the launcher. */
+    /** True while the privacy agreement is on screen. */
     public static boolean isPrivacyShowing;
     /** True while a launcher splash is on screen. */
     public static boolean splashVisible;
@@ -35,6 +41,7 @@ public abstract class BasePrivacyActivity extends FragmentActivity implements St
     /** Ad position a hot splash was launched for; empty on a cold start. */
     public String alternatePosition;
     public boolean splashDone;
+    public View agreeView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -43,41 +50,48 @@ public abstract class BasePrivacyActivity extends FragmentActivity implements St
         rootView = new FrameLayout(this);
         setContentView(rootView);
         alternatePosition = getIntent().getStringExtra(SplashAdManager.SPLASH_KEY);
-        if (PrivacyActivity.launchIfNeeded(this)) {
+        if (PrivacyActivity.isAgreed(this)) {
             startSplash();
         } else {
-            isPrivacyShowing = true;
+            showAgreement();
         }
     }
 
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != 70) {
-            return;
-        }
+    private void showAgreement() {
+        isPrivacyShowing = true;
+        getLayoutInflater().inflate(R.layout.qfq_privacy_agreement, rootView);
+        agreeView = findViewById(R.id.tv_privacy_agree);
+        CheckBox agreeCheck = findViewById(R.id.cb_privacy_agree);
+        agreeCheck.setOnCheckedChangeListener((box, checked) -> {
+            if (checked) {
+                onAgreeCheck();
+            } else {
+                setAgreeEnabled(false);
+            }
+        });
+        agreeView.setOnClickListener(v -> agree());
+        findViewById(R.id.tv_privacy_refuse).setOnClickListener(v -> finish());
+    }
+
+    /** Records the agreement as the privacy page does, then goes on to the splash. */
+    private void agree() {
+        QfqPreferencesUtil.putBoolean(getApplicationContext(), PrivacyActivity.PREF_KEY_AGREED, true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
         isPrivacyShowing = false;
-        if (resultCode == RESULT_OK) {
-            onAgreeCheck();
-        } else {
-            finish();
-        }
+        rootView.removeAllViews();
+        startSplash();
     }
 
-    /** The terms were just agreed; answer with setAgreeEnabled. */
+    /** The agree box was checked; answer with setAgreeEnabled. */
     public abstract void onAgreeCheck();
 
     public abstract void onResumeHook();
 
     public abstract void onStateHook(boolean hasFocus);
 
-    /** True goes on to the splash, false closes the launcher. */
+    /** Enables or disables the agree button. */
     public void setAgreeEnabled(boolean enabled) {
-        if (enabled) {
-            startSplash();
-        } else {
-            finish();
-        }
+        agreeView.setEnabled(enabled);
     }
 
     private void startSplash() {

@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import ads.sdk.core.api.net.ResultCallback;
 import app.ads.host.module.model.request.ConfigRequest;
+import app.base.BaseApplication;
 import app.core.utils.ApiPaths;
 import app.core.utils.JsonUtils;
 import app.data.remote.api.model.report.ReportData;
@@ -65,9 +66,12 @@ public class AdNetwork {
         service.reportEvent(report);
     }
 
-    /** Whether url goes to this SDK's server. */
+    /**
+     * Whether url goes to the encoded API, whose bodies the encoding interceptor encodes: the
+     * server set under QFQ_DM_ENCODED_API (none unless the app sets one).
+     */
     public boolean matchesUrl(String url) {
-        String root = ApiPaths.getRootPath();
+        String root = ApiPaths.getUrl(BaseApplication.instance, "QFQ_DM_ENCODED_API", false);
         return !TextUtils.isEmpty(root) && url != null && url.startsWith(root);
     }
 }

@@ -1,0 +1,196 @@
+package vch.qqf.walk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays the device's part for the app under Robolectric: starts the manifest's launcher with the
+ * real Application, opens each activity the app starts, hands results back, closes finished ones,
+ * and moves the clock on.
+ */
+public class AppDriver {
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Entry caller;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Entry caller, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Entry> stack = new ArrayList<>();
+    /** Class names of every screen opened, in order. */
+    public final List<String> opened = new ArrayList<>();
+    /** Screens that threw while opening (on a device the app would stop there), with what they threw. */
+    public final List<String> crashed = new ArrayList<>();
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the MAIN/LAUNCHER activity of the manifest. */
+    public AppDriver launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app().getPackageName());
+        ResolveInfo info = app().getPackageManager().queryIntentActivities(main, 0).get(0);
+        main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        open(main, null, -1);
+        return this;
+    }
+
+    /** Moves the clock on by millis in steps, opening and closing screens as the app asks. */
+    public AppDriver run(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            settle();
+        }
+        return this;
+    }
+
+    private void settle() {
+        boolean changed = true;
+        while (changed && top() != null) {
+            changed = false;
+            ShadowActivity.IntentForResult next;
+            // the started list is the app's, whichever screen is asked; the one on top started it
+            while (top() != null && (next = shadowOf(top().controller.get()).getNextStartedActivityForResult()) != null) {
+                open(next.intent, top(), next.requestCode);
+                changed = true;
+            }
+            for (Entry e : new ArrayList<>(stack)) {
+                if (e.controller.get().isFinishing()) {
+                    close(e);
+                    changed = true;
+                }
+            }
+        }
+    }
+
+    private void open(Intent intent, Entry caller, int requestCode) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
+            if (info == null) {
+                opened.add("(outside the app) " + intent);
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            opened.add("(outside the app) " + component.getClassName());
+            return;
+        }
+        Entry top = top();
+        if (top != null && !top.controller.get().isFinishing()) {
+            top.controller.pause();
+        }
+        opened.add(type.getName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        Entry entry = new Entry(controller, caller, requestCode);
+        stack.add(entry);
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            crashed.add(type.getName() + ": " + e);
+            stack.remove(entry);
+            if (top != null) {
+                top.controller.resume();
+            }
+        }
+    }
+
+    private void close(Entry e) {
+        boolean wasTop = e == top();
+        stack.remove(e);
+        Activity activity = e.controller.get();
+        if (e.caller != null && e.requestCode >= 0 && stack.contains(e.caller)) {
+            ShadowActivity shadow = shadowOf(activity);
+            shadowOf(e.caller.controller.get()).receiveResult(
+                    new Intent(activity, activity.getClass()), shadow.getResultCode(), shadow.getResultIntent());
+        }
+        e.controller.pause().stop().destroy();
+        Entry top = top();
+        if (wasTop && top != null && !top.controller.get().isFinishing()) {
+            top.controller.resume();
+        }
+    }
+
+    private Entry top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** The activity on top, or null when the app has closed every screen. */
+    public Activity current() {
+        Entry top = top();
+        return top == null ? null : top.controller.get();
+    }
+
+    /** Clicks the view with this id on the top screen, then lets the app react. */
+    public AppDriver click(int id) {
+        View view = current().findViewById(id);
+        view.performClick();
+        return run(100);
+    }
+
+    /** The visible view tree of the top screen, one view a line. */
+    public String viewTree() {
+        StringBuilder out = new StringBuilder();
+        Activity top = current();
+        if (top != null) {
+            describe(top.getWindow().getDecorView(), 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void describe(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException ignored) {
+                // an id made in code has no name
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+}
