@@ -1,8 +1,6 @@
+// Stand-in for the vivo ad SDK: an error of its loads and ads, a code and a message.
 package platform.ad.vivo.sdk.model;
 
-/**
- * An error of the media ad SDK's loads and ads: a code and a message.
- */
 public class AdError2 {
     private final int code;
     private final String message;
