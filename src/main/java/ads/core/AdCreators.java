@@ -33,8 +33,8 @@ import app.model.ChannelSplash;
 /**
  * Creates the ad of a slot for each ad type from the source AdDispatcher picks: the vendor splash
  * (Huawei) or media (vivo) SDK when the source is theirs, TopOn where the config enables it for
- * the slot, else the CSJ mediation layer. Null when no source is configured or no SDK here serves
- * the type (full-screen video, interstitial, self-rendered feed).
+ * the slot, else the CSJ mediation layer (full-screen videos and interstitials on its full-screen
+ * video). Null when no source is configured or no SDK here serves the type (self-rendered feed).
  */
 public class AdCreators {
 
@@ -106,22 +106,24 @@ public class AdCreators {
         return source != null ? new FullScreenVideoAdapter(config, source, activity, false) : null;
     }
 
-    /** Full-screen video (ad type 5): no SDK here serves it. */
+    /** Full-screen video (ad type 5): the CSJ full-screen video adapter of that slot type. */
     public static AdBase createInterstitial(AdSlotConfig config, Activity activity) {
-        return null;
+        AdConfig2 source = AdDispatcher.selectAd(config.getAdCode(), 5);
+        return source != null ? new FullScreenAd(config, source, activity) : null;
     }
 
     public static AdBase createFullScreen(AdSlotConfig config, Activity activity) {
-        return null;
+        return createInterstitial(config, activity);
     }
 
-    /** Interstitial (ad type 3): no SDK here serves it. */
+    /** Interstitial (ad type 3): the CSJ full-screen video adapter of that slot type. */
     public static AdSdk createRewardLoader(AdSlotConfig config, Activity activity) {
-        return null;
+        AdConfig2 source = AdDispatcher.selectAd(config.getAdCode(), 3);
+        return source != null ? new InterstitialAd(config, source, activity) : null;
     }
 
     public static AdSdk createRewardVideo(AdSlotConfig config, Activity activity) {
-        return null;
+        return createRewardLoader(config, activity);
     }
 
     /** Self-rendered feed: no SDK here serves it. */
@@ -135,6 +137,56 @@ public class AdCreators {
 
     public static app.ads.common.api.AdConfig2 createConfig(Activity activity) {
         return new AdLoaderImpl(activity);
+    }
+
+    static class FullScreenAd extends FullScreenVideoAdapter implements AdBase {
+        FullScreenAd(AdSlotConfig config, AdConfig2 source, Activity activity) {
+            super(config, source, activity, false);
+        }
+
+        @Override
+        public int getSlotType() {
+            return 5;
+        }
+
+        @Override
+        public void show(AdInstanceListener listener) {
+            show(listener, true);
+        }
+
+        @Override
+        public void show(AdInstanceListener listener, boolean useCache) {
+            show(new AdEventListener.AdInteractionListener() {
+                @Override public void onAdShow(String ecpm) { listener.onAdShow(ecpm); }
+                @Override public void onAdClicked() { listener.onAdVideoBarClick(); }
+                @Override public void onSkip() { listener.onSkippedVideo(); }
+                @Override public void onClose(String adId) { listener.onAdClose(adId); }
+                @Override public void onError(int code, String message) { listener.onError(code, message); }
+            }, useCache);
+        }
+    }
+
+    /** Setting the callbacks loads (or takes the preloaded) ad and shows it. */
+    static class InterstitialAd extends FullScreenVideoAdapter implements AdSdk {
+        InterstitialAd(AdSlotConfig config, AdConfig2 source, Activity activity) {
+            super(config, source, activity, false);
+        }
+
+        @Override
+        public int getSlotType() {
+            return 3;
+        }
+
+        @Override
+        public void setCallbacks(AdCallbacks callbacks) {
+            show(new AdEventListener.AdInteractionListener() {
+                @Override public void onAdShow(String ecpm) { callbacks.onAdShow(); }
+                @Override public void onAdClicked() { callbacks.onAdClicked(); }
+                @Override public void onSkip() { }
+                @Override public void onClose(String adId) { callbacks.onDismiss(); }
+                @Override public void onError(int code, String message) { callbacks.onError(code, message); }
+            }, true);
+        }
     }
 
     /** TopOn serves the slot where its position, or else the config for the ad type, enables it. */
