@@ -18,7 +18,11 @@ import java.util.List;
 
 import ad.feed.binding.AdRewardCallback;
 import ads.sdk.init.AdSdkManagerTest;
+import app.ads.common.api.AdTemplate;
 import app.ads.common.api.AuthInfo;
+import app.ads.reward.RewardVideoAd2;
+import app.model.AdConfig2;
+import app.model.AdSlotConfig;
 import app.ads.reward.RewardAdLoader;
 import app.model.CacheAdInfo;
 
@@ -99,5 +103,40 @@ public class RewardVideoTest {
         idle(100);
         find(activity.getWindow().getDecorView(), "Close").performClick();
         assertEquals(List.of("error", "show", "5 946001"), events);
+        // the vivo reward video, as AdCreators makes it where the app names a media source (this app names none)
+        events.clear();
+        new RewardVideoAd2(new AdSlotConfig.Builder().adCode("jnjb_video_reward").build(), new AdConfig2("v1", "", 4), activity)
+                .show(new AdTemplate.RewardAdListener() {
+                    @Override
+                    public void onAdShow(String ecpm) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        events.add("reward");
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                    }
+
+                    @Override
+                    public void onAdClose(String adId) {
+                        events.add("close " + adId);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error");
+                    }
+                });
+        idle(100);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close").performClick();
+        assertEquals(List.of("show", "reward", "close v1"), events);
     }
 }

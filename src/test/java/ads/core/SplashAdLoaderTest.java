@@ -162,6 +162,44 @@ public class SplashAdLoaderTest {
         container = page();
         showSplash(container);
         assertNotNull(find(container, "Ad"));
+        // the vendor SDKs' splashes (Huawei, vivo), as AdCreators makes them where the app names
+        // their source (this app names none)
+        events.clear();
+        Activity activity = (Activity) container.getContext();
+        app.model.AdConfig2 source = new app.model.AdConfig2("v1", "", 1);
+        app.model.AdSlotConfig slot = new app.model.AdSlotConfig.Builder().adCode("reward_splash").build();
+        for (app.ads.common.api.AdBase2 vendor : List.of(new app.ads.reward.SplashAd2(slot, source, activity),
+                new app.ads.reward.SplashAdView(slot, source, activity))) {
+            vendor.show(container, new app.ads.common.api.AdBase2.AdDisplayCallback() {
+                @Override
+                public void onAdShow(String adId, String ecpm) {
+                    events.add("show " + adId);
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onAdClose() {
+                }
+
+                @Override
+                public void onSkip() {
+                }
+
+                @Override
+                public void onTimeout() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    events.add("error");
+                }
+            });
+            idle(100);
+        }
+        assertEquals(List.of("show v1", "show v1"), events);
         // the feed ad page makes no ad view of its feed source (first-commit code) and closes
         assertTrue(Robolectric.buildActivity(AdSplashActivity.class).setup().get().isFinishing());
     }
