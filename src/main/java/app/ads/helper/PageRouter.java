@@ -12,6 +12,7 @@ import app.ad.api.AdUtils;
 import app.debuginfo.DebugInfoActivity;
 import app.params.RequestParams;
 import app.reward.RewardManager;
+import app.util.text.StringDecoder;
 import app.util2.ApiUrlBuilder;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -19,7 +20,8 @@ import vch.qqf.z_common_character.CharacterActivity;
 
 /**
  * Opens the app's pages. The web ones open in MyCommonWebActivity at a path under the web base
- * URL (ApiUrlBuilder.getWeb3Url, a setting).
+ * URL (ApiUrlBuilder.getWeb3Url, a setting); the first commit gives no page path, so each is a
+ * hidden string.
  */
 public class PageRouter {
 
@@ -71,7 +73,7 @@ public class PageRouter {
     }
 
     public static void openAgreement(Context context) {
-        page(context, "agreement");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openUserAgreement(Context context) {
@@ -83,7 +85,7 @@ public class PageRouter {
     }
 
     public static void openPrivacyPolicy(Context context) {
-        page(context, "privacy");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openPrivacyPage(Context context) {
@@ -91,7 +93,7 @@ public class PageRouter {
     }
 
     public static void openSdkListPage(Context context) {
-        page(context, "sdk-list");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openShareInfoCollections(Context context) {
@@ -99,7 +101,7 @@ public class PageRouter {
     }
 
     public static void openPersonalInfoPage(Context context) {
-        page(context, "personal-info");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openPersonalInfoCollections(Context context) {
@@ -107,7 +109,7 @@ public class PageRouter {
     }
 
     public static void openFeedbackPage(Context context) {
-        page(context, "feedback");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openFeedback(Context context) {
@@ -115,7 +117,7 @@ public class PageRouter {
     }
 
     public static void openWithdrawPage(Context context) {
-        page(context, "withdraw");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openWithdraw(Context context) {
@@ -123,7 +125,7 @@ public class PageRouter {
     }
 
     public static void openDetailPage(Context context) {
-        page(context, "withdraw/detail");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** The wallet: the native wallet dialog or the withdraw page, as the remote config says. */
@@ -132,7 +134,7 @@ public class PageRouter {
     }
 
     public static void openCoinCenter(Context context) {
-        page(context, "coin");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** The float window's page: the coin centre. */
@@ -141,19 +143,19 @@ public class PageRouter {
     }
 
     public static void openInvite(Context context) {
-        page(context, "invite");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openLottery(Context context) {
-        page(context, "lottery");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openRank(Context context) {
-        page(context, "rank");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openMall(Context context) {
-        page(context, "mall");
+        page(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openSettings(Context context) {

@@ -7,19 +7,24 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import okhttp3.mockwebserver.MockWebServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.IOException;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Plays the device's part for the app under Robolectric: starts the manifest's launcher with the
@@ -148,6 +153,42 @@ public class AppDriver {
     public Activity current() {
         Entry top = top();
         return top == null ? null : top.controller.get();
+    }
+
+    /**
+     * Starts server on the loopback address and points the app's servers (the manifest meta-data
+     * the app reads them from) at it.
+     */
+    public AppDriver serve(MockWebServer server) throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        server.start(loopback, 0);
+        String url = "http://" + loopback.getHostAddress() + ":" + server.getPort() + "/";
+        Bundle meta = shadowOf(app().getPackageManager())
+                .getInternalMutablePackageInfo(app().getPackageName()).applicationInfo.metaData;
+        for (String key : new String[]{"QFQ_DM_DATA4_API", "QFQ_DM", "QFQ_DM_SDK_WEB3"}) {
+            meta.putString(key, url);
+        }
+        return this;
+    }
+
+    /**
+     * Lets real time pass (up to millis) while the main looper runs what other threads post to it,
+     * such as network answers, until done holds; screens open and close as the app asks.
+     */
+    public boolean await(BooleanSupplier done, long millis) {
+        for (long waited = 0; !done.getAsBoolean(); waited += 20) {
+            if (waited > millis) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            settle();
+        }
+        return true;
     }
 
     /** Clicks the view with this id on the top screen, then lets the app react. */

@@ -11,6 +11,7 @@ import app.base.BaseApplication;
 import app.core.utils.ApiPaths;
 import app.core.utils.JsonUtils;
 import app.data.remote.api.model.report.ReportData;
+import app.util.text.StringDecoder;
 import lib.ads.platform.base.model.event.SensorEvent;
 import net.garrobex.ReportClient;
 import sdk.core.core.core.net.ReportService;
@@ -68,10 +69,10 @@ public class AdNetwork {
 
     /**
      * Whether url goes to the encoded API, whose bodies the encoding interceptor encodes: the
-     * server set under QFQ_DM_ENCODED_API (none unless the app sets one).
+     * server set under a hidden config key (the first commit names none).
      */
     public boolean matchesUrl(String url) {
-        String root = ApiPaths.getUrl(BaseApplication.instance, "QFQ_DM_ENCODED_API", false);
+        String root = ApiPaths.getUrl(BaseApplication.instance, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         return !TextUtils.isEmpty(root) && url != null && url.startsWith(root);
     }
 }
