@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.lifecycle.LiveData;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads.sdk.core.api.net.ResultCallback;
 import app.base.sdk.splash.PrivacyActivity;
+import app.reward.model.CheckinConfig;
 import app.user.coin.CoinViewModel;
 import app.util.text.StringDecoder;
 import app.util2.ApiUrlBuilder;
@@ -71,8 +74,8 @@ public class HttpRequestTest {
                     new JSONObject().put(KEY, new JSONObject().put("checkinTimes", 4)).toString()));
         }
         driver.launch().run(3000);
-        assertTrue(driver.await(() -> CoinViewModel.getInstance().getStatusLiveData().getValue() != null, 10000));
-        assertEquals(4, CoinViewModel.getInstance().getStatusLiveData().getValue().getCheckinTimes());
+        LiveData<CheckinConfig> status = CoinViewModel.getInstance().getStatusLiveData();
+        assertTrue(driver.await(() -> status.getValue() != null && status.getValue().getCheckinTimes() == 4, 10000));
         boolean asked = false;
         for (int i = server.getRequestCount(); i > 0; i--) {
             asked |= "/v2/Home/GetCheckinSetting".equals(server.takeRequest().getPath());

@@ -52,9 +52,13 @@ public class RemoteConfigManagerTest {
         });
         driver.serve(server);
         QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        // these singletons outlive each test's Application: a request left by an earlier test is dropped
         RemoteConfigManager.config = null;
         RemoteConfigManager.loading = false;
+        RemoteConfigManager.callbacks.clear();
         DefaultConfigCache.getInstance().cachedResult = null;
+        DefaultConfigCache.getInstance().loading = false;
+        DefaultConfigCache.getInstance().pendingCallbacks.clear();
     }
 
     @After

@@ -3,24 +3,27 @@ package app.ad.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads.sdk.core.api.net.ResultCallback;
-import app.base.sdk.splash.PrivacyActivity;
+import app.quiz.dialog.AnswerResultDialog;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppDriver;
+import walk.walk.early.dragonkown.R;
 
 /** Statistics events: from QfqStatistics through SensorsAnalytics to the data server's event path. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +44,6 @@ public class SensorsAnalyticsTest {
             }
         });
         driver.serve(server);
-        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
     }
 
     @After
@@ -59,9 +61,12 @@ public class SensorsAnalyticsTest {
     }
 
     @Test
-    public void appInForegroundWithNotificationsOnReportsThePushPermission() {
-        driver.launch().run(3000);
-        assertTrue(driver.await(() -> postedLike("/umengpushpermission", "{\"pushstatuspermission\":\"2\"}"), 10000));
+    public void quizResultDeclinedIsReportedToTheDataServer() {
+        Activity quiz = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerResultDialog dialog = new AnswerResultDialog(quiz, 20, true);
+        dialog.show();
+        dialog.findViewById(R.id.btn_cancel).performClick();
+        assertTrue(driver.await(() -> postedLike("/answersteer_popup", "{\"answer_event\":\"暂不领取\"}"), 5000));
     }
 
     @Test
