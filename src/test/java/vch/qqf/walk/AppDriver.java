@@ -12,6 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -20,6 +25,13 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.base.sdk.splash.PrivacyActivity;
+import app.core.CharacterModuleManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Plays the device's part for the app under Robolectric: starts the manifest's launcher with the
@@ -60,11 +72,69 @@ public class AppDriver {
         return this;
     }
 
+    /** Opens the screen this intent names, as the app's own startActivity would, then lets it settle. */
+    public AppDriver start(Intent intent) {
+        open(intent, null, -1);
+        return run(100);
+    }
+
+    /**
+     * Empties the app's MMKV store, as on a new device: the store (a JVM-wide stand-in) would
+     * otherwise keep what earlier tests wrote.
+     */
+    public AppDriver clearStore() {
+        MMKV.initialize(app());
+        for (String key : MMKV.defaultMMKV().allKeys()) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+        return this;
+    }
+
+    /** A returning user (privacy terms agreed) on the main screen, opened as the splash opens it. */
+    public AppDriver home() {
+        QfqPreferencesUtil.putBoolean(app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        return start(new Intent(app(), MainActivity.class));
+    }
+
+    /** The view of the item at this adapter position of a list, scrolled into view first. */
+    public View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        run(100);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Makes the module a page-template entry of this name gives (as CharacterModuleManager does),
+     * shows it on the top screen (its fragment_container) and returns its fragment.
+     */
+    public Fragment showModule(String name) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        IQfqModule module = CharacterModuleManager.getInstance().createModule(config);
+        module.init(current(), config);
+        module.onModuleSelected(current(), true, false);
+        run(100);
+        return module.getFragment();
+    }
+
     /** Moves the clock on by millis in steps, opening and closing screens as the app asks. */
     public AppDriver run(long millis) {
         for (long t = 0; t < millis; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             settle();
+        }
+        return this;
+    }
+
+    /** Moves the clock on until done holds, waiting up to 5 s of real time for the app's background threads. */
+    public AppDriver until(BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            run(100);
         }
         return this;
     }
