@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import vch.qqf.common_library.R;
@@ -82,5 +83,22 @@ public class CheckeredTest {
             d.click(R.id.tv_add_checkered);
         }
         assertEquals(8, rows.getAdapter().getItemCount());
+    }
+
+    /** A key seeds its own selected default once; what is stored wins after; the grid keeps its centre free. */
+    @Test
+    public void storedListsAndTheGrid() {
+        new AppDriver().clearStore();
+        CheckeredList lunch = CheckeredList.getAllData(CheckeredList.KEY_CARD_DATA).get(0);
+        assertEquals("今天中午吃什么", lunch.getTitle());
+        assertTrue(lunch.isSelected());
+        CheckeredAdapter grid = new CheckeredAdapter();
+        grid.setData(lunch);
+        assertEquals(Arrays.asList("麻辣烫", "白切鸡", "牛肉面", "螺蛳粉", "", "炸鸡", "猪脚饭", "黄焖鸡米饭", "酸菜鱼", "水饺"), grid.items);
+        lunch.setList(Arrays.asList("a", "b", "c", "d"));
+        grid.setData(lunch);
+        assertEquals(4, grid.items.size());
+        CheckeredList.saveData(CheckeredList.KEY_CARD_DATA, new ArrayList<>());
+        assertTrue(CheckeredList.getAllData(CheckeredList.KEY_CARD_DATA).isEmpty());
     }
 }
