@@ -15,12 +15,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -57,6 +59,12 @@ public class AppDriver {
     public final List<String> opened = new ArrayList<>();
     /** Screens that threw while opening (on a device the app would stop there), with what they threw. */
     public final List<String> crashed = new ArrayList<>();
+
+    public AppDriver() {
+        // utilcode's debounced clicks block every click until a task on the main looper re-enables
+        // them; the looper is cleared between tests, so a block left by an earlier test is lifted
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+    }
 
     public Application app() {
         return RuntimeEnvironment.getApplication();
