@@ -98,9 +98,13 @@ public class AppDriver {
         return this;
     }
 
-    /** A returning user (privacy terms agreed) on the main screen, opened as the splash opens it. */
+    /**
+     * A returning user (privacy terms agreed) on the main screen, opened as the splash opens it
+     * (its SDK start has set up MMKV by then).
+     */
     public AppDriver home() {
         QfqPreferencesUtil.putBoolean(app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        MMKV.initialize(app());
         return start(new Intent(app(), MainActivity.class));
     }
 
