@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleObserver;
 
+import com.tencent.mmkv.MMKV;
+
 import app.base.core.lifecycle.owner.AppLifecycleOwner;
 import app.base.sdk.splash.SplashAdManager;
 import app.base.sdk.splash.SplashConfig;
@@ -14,8 +16,8 @@ import app.ui.floatwindow.FloatWindowManager;
 
 /**
  * Base of the app's Application. It keeps the one instance in the static fields the code reads,
- * and on create sets up the app context, the app lifecycle, the activity tracker, the splash
- * (getHostConfig) and the float window (getPluginConfig).
+ * and on create sets up the key-value store (MMKV), the app context, the app lifecycle, the
+ * activity tracker, the splash (getHostConfig) and the float window (getPluginConfig).
  */
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
@@ -39,6 +41,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
         AppContext.getInstance().init(this);
         AppLifecycleOwner.getInstance().attach(this);
         ActivityTracker.getInstance().register(this);
