@@ -1,0 +1,80 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.view.TabBar;
+import app.base.sdk.splash.PrivacyActivity;
+import app.client.main.model.AppConfig;
+import app.remoteconfig.RemoteConfigManager;
+import app.util2.ShortcutHelper;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_walk.core.WalkingService;
+import walk.walk.early.dragonkown.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** A returning user: tabs switch, the pendant the config names opens its page, back twice leaves. */
+    @Test
+    public void tabsSwitchPendantOpensItsPageBackTwiceLeaves() {
+        AppConfig config = new AppConfig();
+        config.setExpiredAt(System.currentTimeMillis() + 3600_000L);
+        config.setFloatEntrance("collectdebris");
+        RemoteConfigManager.config = config;
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.PREF_KEY_AGREED, true);
+        AppDriver driver = new AppDriver().launch().run(3000);
+        MainActivity main = (MainActivity) driver.current();
+        assertEquals(WalkingService.class.getName(),
+                shadowOf(main.getApplication()).getNextStartedService().getComponent().getClassName());
+
+        TabBar tabs = main.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(3).findViewById(R.id.content).performClick();
+        driver.run(500);
+        assertEquals(3, main.pager.getCurPageIndex());
+        assertTrue(main.findViewById(R.id.rv_selected).isShown());
+        assertFalse(main.findViewById(R.id.tv_today_count).isShown());
+
+        main.onBackPressed();
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+
+        View pendant = main.findViewById(R.id.pendant_view);
+        assertTrue(pendant.isShown());
+        pendant.performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("raise/home"));
+        RemoteConfigManager.config = null;
+    }
+
+    /** A tapped shortcut's id reaches the listener once; one without an id is dropped. */
+    @Test
+    public void shortcutIsHandledOnce() {
+        ShortcutHelper helper = ShortcutHelper.getInstance();
+        List<String> ids = new ArrayList<>();
+        helper.bindIntent(helper.createShortcutIntent(RuntimeEnvironment.getApplication(), "native_habit"), ids::add);
+        assertTrue(helper.hasPendingShortcut());
+        helper.handleIntent();
+        helper.handleIntent();
+        helper.bindIntent(helper.createShortcutIntent(RuntimeEnvironment.getApplication(), ""), ids::add);
+        assertFalse(helper.hasPendingShortcut());
+        helper.handleIntent();
+        assertEquals(List.of("native_habit"), ids);
+    }
+}
