@@ -82,6 +82,7 @@ public class UpdateCheckerTest {
         assertEquals("Faster steps", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
 
+        shadowOf(driver.app()).clearStartedServices();
         dialog.findViewById(R.id.positiveButton).performClick();
         assertFalse(dialog.isShowing());
         Intent download = shadowOf(driver.app()).getNextStartedService();
