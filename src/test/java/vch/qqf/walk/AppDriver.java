@@ -60,6 +60,12 @@ public class AppDriver {
         return this;
     }
 
+    /** Opens the screen this intent names, as the app's own code would start it. */
+    public AppDriver start(Intent intent) {
+        open(intent, null, -1);
+        return run(100);
+    }
+
     /** Moves the clock on by millis in steps, opening and closing screens as the app asks. */
     public AppDriver run(long millis) {
         for (long t = 0; t < millis; t += 100) {
@@ -155,6 +161,29 @@ public class AppDriver {
         View view = current().findViewById(id);
         view.performClick();
         return run(100);
+    }
+
+    /** Clicks the main screen's tab at this position, then lets the app react. */
+    public AppDriver tab(int index) {
+        ViewGroup bar = current().findViewById(walk.walk.early.dragonkown.R.id.bottom_tab_view);
+        bar.getChildAt(index).findViewById(walk.walk.early.dragonkown.R.id.content).performClick();
+        return background();
+    }
+
+    /** Waits for the app's worker pool (ThreadUtils) to run its tasks, then lets the main thread run what they posted. */
+    public AppDriver background() {
+        java.util.concurrent.ThreadPoolExecutor pool = app.util.threads.ThreadUtils.EXECUTOR;
+        for (int i = 0; i < 3; i++) {
+            while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            run(100);
+        }
+        return this;
     }
 
     /** The visible view tree of the top screen, one view a line. */

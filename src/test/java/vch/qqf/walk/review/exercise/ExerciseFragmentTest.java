@@ -1,0 +1,60 @@
+package vch.qqf.walk.review.exercise;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.base.sdk.splash.PrivacyActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.AppDriver;
+import walk.walk.early.dragonkown.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseFragmentTest {
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** Start, confirm, a minute of exercise, end: the run is listed and counted for today. */
+    @Test
+    public void timedExerciseIsRecorded() {
+        AppDriver driver = new AppDriver();
+        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        MMKV.initialize(driver.app());
+        MMKV.defaultMMKV().removeValueForKey("EXERCISE_DATA");
+        Activity main = driver.launch().run(3000).tab(2).current();
+
+        driver.click(R.id.tv_exercise_start).background();
+        Activity tips = driver.current();
+        assertEquals(ExerciseTipsDialog.class, tips.getClass());
+        assertEquals("开始坚持\n运动目标", text(tips, R.id.tv_tips));
+        driver.click(R.id.tv_action).background();
+        assertEquals("运动目标计时已\n开始", text(driver.current(), R.id.tv_tips));
+        driver.click(R.id.tv_action).run(60_000);
+        assertEquals(main, driver.current());
+        assertEquals("00:18:59", text(main, R.id.tv_count_down));
+
+        driver.click(R.id.tv_exercise_end).background();
+        assertEquals("运动目标计时已\n结束", text(driver.current(), R.id.tv_tips));
+        driver.click(R.id.tv_action);
+        View row = ((ViewGroup) main.findViewById(R.id.rv_exercise_record)).getChildAt(0);
+        assertEquals("有氧运动", text(row, R.id.tv_mode));
+        assertEquals("约1分钟", text(row, R.id.tv_duration));
+        assertEquals("4卡", text(row, R.id.tv_calories));
+        assertEquals("1", text(main, R.id.tv_exercise_count));
+    }
+}
