@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -12,8 +13,10 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.base.sdk.splash.PrivacyActivity;
+import app.step.count.StepCountManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppDriver;
 import walk.walk.early.dragonkown.R;
@@ -29,14 +32,25 @@ public class ExerciseFragmentTest {
         return text(screen.getWindow().getDecorView(), id);
     }
 
-    /** Start, confirm, a minute of exercise, end: the run is listed and counted for today. */
-    @Test
-    public void timedExerciseIsRecorded() {
-        AppDriver driver = new AppDriver();
+    private AppDriver driver;
+
+    private Activity exerciseTab() {
+        StepCountManager.instance = null;
+        driver = new AppDriver();
         QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
         MMKV.initialize(driver.app());
         MMKV.defaultMMKV().removeValueForKey("EXERCISE_DATA");
-        Activity main = driver.launch().run(3000).tab(2).current();
+        return driver.launch().run(3000).tab(2).current();
+    }
+
+    /** Anaerobic mode, start, confirm, a minute of exercise, end: the run is listed and counted for today. */
+    @Test
+    public void timedExerciseIsRecorded() {
+        Activity main = exerciseTab();
+        driver.click(R.id.tv_exercise_mode);
+        assertEquals("无氧运动", text(main, R.id.tv_select_mode));
+        driver.click(R.id.tv_select_mode);
+        assertEquals("运动模式：无氧运动", text(main, R.id.tv_exercise_mode));
 
         driver.click(R.id.tv_exercise_start).background();
         Activity tips = driver.current();
@@ -52,9 +66,24 @@ public class ExerciseFragmentTest {
         assertEquals("运动目标计时已\n结束", text(driver.current(), R.id.tv_tips));
         driver.click(R.id.tv_action);
         View row = ((ViewGroup) main.findViewById(R.id.rv_exercise_record)).getChildAt(0);
-        assertEquals("有氧运动", text(row, R.id.tv_mode));
+        assertEquals("无氧运动", text(row, R.id.tv_mode));
         assertEquals("约1分钟", text(row, R.id.tv_duration));
-        assertEquals("4卡", text(row, R.id.tv_calories));
+        assertEquals("8卡", text(row, R.id.tv_calories));
+        assertEquals("8", text(main, R.id.tv_calories));
         assertEquals("1", text(main, R.id.tv_exercise_count));
+    }
+
+    /** Minutes above 120 are cut to 120; no minutes refuses to start. */
+    @Test
+    public void minutesAreCappedAndNoneRefused() {
+        Activity main = exerciseTab();
+        EditText minutes = main.findViewById(R.id.et_setting_min);
+        minutes.setText("150");
+        assertEquals("120", minutes.getText().toString());
+        assertEquals("02:00:00", text(main, R.id.tv_count_down));
+        minutes.setText("");
+        driver.click(R.id.tv_exercise_start).click(R.id.tv_action).run(500);
+        assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
+        assertEquals("00:00:00", text(main, R.id.tv_count_down));
     }
 }

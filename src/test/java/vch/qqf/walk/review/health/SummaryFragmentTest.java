@@ -6,18 +6,22 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.view.ModulePager;
 import app.base.sdk.splash.PrivacyActivity;
 import app.step.count.StepCountManager;
 import app.util2.DateUtils;
 import app.walk.health.HealthDataManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.MainActivity;
 import walk.walk.early.dragonkown.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +29,13 @@ public class SummaryFragmentTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The fragment of the tab on show. */
+    private static Fragment shown(Activity main) {
+        ModulePager pager = ((MainActivity) main).pager;
+        Fragment fragment = pager.getModule(pager.getCurPageIndex()).getFragment();
+        return fragment.isVisible() ? fragment : null;
     }
 
     /** The health tab shows today's walk; its links open the trend and medal tabs. */
@@ -47,10 +58,11 @@ public class SummaryFragmentTest {
         assertEquals("暂无目标", text(main, R.id.tv_sport));
 
         driver.click(R.id.tv_trend_more).background();
+        assertTrue(shown(main) instanceof TrendFragment);
         assertEquals("120卡/天", text(main, R.id.tv_average_cal));
         assertEquals("4.20公里/天", text(main, R.id.tv_average_distance));
 
         driver.tab(1).click(R.id.tv_medal_more).background();
-        assertTrue(main.findViewById(R.id.rv_medal).isShown());
+        assertTrue(shown(main) instanceof MedalFragment);
     }
 }

@@ -3,6 +3,7 @@ package vch.qqf.walk.review.statistics;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,17 +12,23 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import app.base.sdk.splash.PrivacyActivity;
 import app.core.CharacterModuleManager;
+import app.model2.ItemInfo;
 import app.step.count.StepCountManager;
 import app.util2.DateUtils;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.view.ColumnView;
+import vch.qqf.walk.view.OneWeekStatisticsCardView;
 import walk.walk.early.dragonkown.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +42,10 @@ public class WalkStatisticsFragmentTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
     }
 
     /** Steps walked today show on the walk tab against yesterday's, and on the one-week page its module opens. */
@@ -58,17 +69,48 @@ public class WalkStatisticsFragmentTest {
         StepCountManager.getInstance().syncSteps(main, day(0), 5000);
         driver.run(100);
 
-        View walk = main.findViewById(R.id.rv_histogram).getRootView();
-        assertEquals("5000", text(walk, R.id.tv_today_count));
-        assertEquals("4000", text(walk, R.id.tv_yesterday_count));
-        assertEquals("25%", text(walk, R.id.tv_compare_count));
-        assertEquals("130卡路里", text(walk, R.id.tv_step_consumption));
-        assertEquals("4圈操场", text(walk, R.id.tv_playground));
+        assertEquals("5000", text(main, R.id.tv_today_count));
+        assertEquals("4000", text(main, R.id.tv_yesterday_count));
+        assertEquals("25%", text(main, R.id.tv_compare_count));
+        assertEquals("130卡路里", text(main, R.id.tv_step_consumption));
+        assertEquals("4圈操场", text(main, R.id.tv_playground));
 
         View week = oneWeek.getFragment().requireView();
         assertEquals("5000", text(week, R.id.tv_today_steps));
         assertEquals("平均步数：1285步  总步数：9000步", text(week.findViewById(R.id.card_steps), R.id.tv_desc));
         assertEquals("今天", text(week.findViewById(R.id.card_miles), R.id.tv_x1));
-        assertEquals(5000 / 12000f, ((vch.qqf.walk.view.ColumnView) week.findViewById(R.id.card_steps).findViewById(R.id.v1)).percent, 1e-6);
+        assertEquals(5000 / 12000f, ((ColumnView) week.findViewById(R.id.card_steps).findViewById(R.id.v1)).percent, 1e-6);
+    }
+
+    /** Today against yesterday in percent (none yesterday is 100%, a drop is 0%); energy and miles cards scale and clamp. */
+    @Test
+    public void comparisonAndWeekCardsFollowTheCounts() {
+        Context context = RuntimeEnvironment.getApplication();
+        WalkStatisticsFragment walk = new WalkStatisticsFragment();
+        walk.compareCountText = new TextView(context);
+        walk.consumptionText = new TextView(context);
+        int[][] cases = {{0, 300, 100}, {600, 300, 0}, {0, 0, 0}, {400, 500, 25}, {400, 199, 0}};
+        for (int[] c : cases) {
+            walk.yesterdaySteps = c[0];
+            walk.adapter.todayCount = c[1];
+            walk.refreshCounts();
+            assertEquals(c[2] + "%", walk.compareCountText.getText().toString());
+        }
+        assertEquals("2卡路里", walk.consumptionText.getText().toString());
+
+        List<ItemInfo> week = new ArrayList<>();
+        for (int count : new int[]{70000, 6000, 0, 0, 0, 0, 0}) {
+            week.add(new ItemInfo(count, "d", "d"));
+        }
+        OneWeekStatisticsCardView card = new OneWeekStatisticsCardView(context);
+        card.setCardViewType(2);
+        card.setData(week);
+        assertEquals("平均消耗：54.29千卡 总消耗：380.00千卡", card.textDesc.getText().toString());
+        assertEquals(1f, card.columnV1.percent, 0);
+        assertEquals(0.1f, card.columnV2.percent, 1e-6);
+        card.setCardViewType(1);
+        card.setData(week);
+        assertEquals("平均里程：5.43公里  总里程：38.00公里", card.textDesc.getText().toString());
+        assertEquals(0.25f, card.columnV2.percent, 1e-6);
     }
 }
