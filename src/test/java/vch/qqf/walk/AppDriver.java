@@ -20,6 +20,14 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import app.base.sdk.splash.PrivacyActivity;
+import app.remote.DefaultConfigCache;
+import app.remoteconfig.RemoteConfigManager;
+import app.util.threads.ThreadUtils;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import walk.walk.early.dragonkown.R;
 
 /**
  * Plays the device's part for the app under Robolectric: starts the manifest's launcher with the
@@ -46,6 +54,14 @@ public class AppDriver {
     /** Screens that threw while opening (on a device the app would stop there), with what they threw. */
     public final List<String> crashed = new ArrayList<>();
 
+    public AppDriver() {
+        // Each test is a fresh process: a config fetch an earlier test left in flight never answers here.
+        RemoteConfigManager.loading = false;
+        RemoteConfigManager.callbacks.clear();
+        DefaultConfigCache.getInstance().loading = false;
+        DefaultConfigCache.getInstance().pendingCallbacks.clear();
+    }
+
     public Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -57,6 +73,21 @@ public class AppDriver {
         ResolveInfo info = app().getPackageManager().queryIntentActivities(main, 0).get(0);
         main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
         open(main, null, -1);
+        return this;
+    }
+
+    /**
+     * A returning user (privacy agreed) starts the app; runs until the main screen shows its tabs,
+     * giving its config fetch up to 10 s of real time.
+     */
+    public AppDriver launchToTabs() {
+        QfqPreferencesUtil.putBoolean(app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        launch().run(2000);
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && (current() == null || current().findViewById(R.id.bottom_tab_view) == null
+                || ((ViewGroup) current().findViewById(R.id.bottom_tab_view)).getChildCount() == 0)) {
+            background();
+        }
         return this;
     }
 
@@ -165,22 +196,22 @@ public class AppDriver {
 
     /** Clicks the main screen's tab at this position, then lets the app react. */
     public AppDriver tab(int index) {
-        ViewGroup bar = current().findViewById(walk.walk.early.dragonkown.R.id.bottom_tab_view);
-        bar.getChildAt(index).findViewById(walk.walk.early.dragonkown.R.id.content).performClick();
+        ViewGroup bar = current().findViewById(R.id.bottom_tab_view);
+        bar.getChildAt(index).findViewById(R.id.content).performClick();
         return background();
     }
 
     /** Waits for the app's worker pool (ThreadUtils) to run its tasks, then lets the main thread run what they posted. */
     public AppDriver background() {
-        java.util.concurrent.ThreadPoolExecutor pool = app.util.threads.ThreadUtils.EXECUTOR;
+        ThreadPoolExecutor pool = ThreadUtils.EXECUTOR;
         for (int i = 0; i < 3; i++) {
-            while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+            do {
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
                     throw new IllegalStateException(e);
                 }
-            }
+            } while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty());
             run(100);
         }
         return this;

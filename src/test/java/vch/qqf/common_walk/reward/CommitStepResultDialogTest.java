@@ -14,12 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.base.sdk.splash.PrivacyActivity;
 import app.user.coin.CoinViewModel;
 import app.reward.model.UserInfo;
 import app.step.dialog.LoadingDialog;
 import app.web.bridge2.WalkWebBridge;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.R;
 import vch.qqf.walk.AppDriver;
@@ -35,8 +33,7 @@ public class CommitStepResultDialogTest {
     @Test
     public void coinRewardIsShownAndAcknowledged() {
         AppDriver driver = new AppDriver();
-        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
-        Activity main = driver.launch().run(3000).current();
+        Activity main = driver.launchToTabs().current();
 
         new WalkWebBridge(main, null).showCommitResultDialog(0, 50, "");
         driver.run(100);
@@ -55,8 +52,7 @@ public class CommitStepResultDialogTest {
     @Test
     public void withdrawGoesOnOnlyForABoundAccount() {
         AppDriver driver = new AppDriver();
-        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
-        Activity main = driver.launch().run(3000).current();
+        Activity main = driver.launchToTabs().current();
         CoinViewModel.getInstance().setUserInfo(new UserInfo());
         new WalkWebBridge(main, null).showCommitResultDialog(1, 30, "k1");
         driver.run(100);

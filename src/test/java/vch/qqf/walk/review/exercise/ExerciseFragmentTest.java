@@ -15,9 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.base.sdk.splash.PrivacyActivity;
 import app.step.count.StepCountManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppDriver;
 import walk.walk.early.dragonkown.R;
 
@@ -37,10 +35,9 @@ public class ExerciseFragmentTest {
     private Activity exerciseTab() {
         StepCountManager.instance = null;
         driver = new AppDriver();
-        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
         MMKV.initialize(driver.app());
         MMKV.defaultMMKV().removeValueForKey("EXERCISE_DATA");
-        return driver.launch().run(3000).tab(2).current();
+        return driver.launchToTabs().tab(2).current();
     }
 
     /** Anaerobic mode, start, confirm, a minute of exercise, end: the run is listed and counted for today. */

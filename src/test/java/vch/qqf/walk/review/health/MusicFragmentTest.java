@@ -12,11 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import app.base.sdk.splash.PrivacyActivity;
 import app.core.CharacterModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.AppDriver;
 import walk.walk.early.dragonkown.R;
@@ -28,8 +26,7 @@ public class MusicFragmentTest {
     @Test
     public void tappedTrackPlaysAndPauses() {
         AppDriver driver = new AppDriver();
-        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
-        Activity main = driver.launch().run(3000).current();
+        Activity main = driver.launchToTabs().current();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName("native_health_music_v2");
         IQfqModule module = CharacterModuleManager.getInstance().createModule(config);

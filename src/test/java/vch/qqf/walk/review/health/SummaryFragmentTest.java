@@ -15,11 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.view.ModulePager;
-import app.base.sdk.splash.PrivacyActivity;
 import app.step.count.StepCountManager;
 import app.util2.DateUtils;
 import app.walk.health.HealthDataManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.dragonkown.R;
@@ -44,12 +42,11 @@ public class SummaryFragmentTest {
         HealthDataManager.instance = null;
         StepCountManager.instance = null;
         AppDriver driver = new AppDriver();
-        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
         MMKV.initialize(driver.app());
         for (String key : new String[]{"HEALTH_INFO", "HEALTH_MEDAL", "HEALTH_SPORT"}) {
             MMKV.defaultMMKV().removeValueForKey(key);
         }
-        Activity main = driver.launch().run(3000).tab(1).current();
+        Activity main = driver.launchToTabs().tab(1).current();
 
         StepCountManager.getInstance().syncSteps(main, DateUtils.formatNow("yyyy-MM-dd"), 6000);
         driver.background();

@@ -18,14 +18,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.base.sdk.splash.PrivacyActivity;
 import app.core.CharacterModuleManager;
 import app.model2.ItemInfo;
 import app.step.count.StepCountManager;
 import app.util2.DateUtils;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.view.ColumnView;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
@@ -53,11 +51,10 @@ public class WalkStatisticsFragmentTest {
     public void todaysStepsShowOnWalkTabAndOneWeekPage() {
         StepCountManager.instance = null;
         AppDriver driver = new AppDriver();
-        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
         MMKV.initialize(driver.app());
         MMKV.defaultMMKV().encode("step_count:" + day(-1), 4000);
         MMKV.defaultMMKV().encode("step_count:" + day(0), 0);
-        Activity main = driver.launch().run(3000).current();
+        Activity main = driver.launchToTabs().current();
 
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName("native_one_week_statistics");

@@ -19,8 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.sdk.splash.PrivacyActivity;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.AppDriver;
 import walk.walk.early.dragonkown.R;
 
@@ -39,14 +37,13 @@ public class TimerListFragmentTest {
     @Test
     public void pickedSportIsTimedAndRecorded() throws InterruptedException {
         AppDriver driver = new AppDriver();
-        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
         MMKV.initialize(driver.app());
         List<TimerInfo> old = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
             old.add(new TimerInfo("跑步", 0, 0));
         }
         MMKV.defaultMMKV().encode("key_timer_record", new Gson().toJson(old));
-        Activity main = driver.launch().run(3000).tab(4).current();
+        Activity main = driver.launchToTabs().tab(4).current();
 
         ((ViewGroup) main.findViewById(R.id.rv_timer)).getChildAt(1).performClick();
         driver.run(100).background();
