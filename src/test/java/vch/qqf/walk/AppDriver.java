@@ -38,6 +38,12 @@ import app.core.CharacterModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import app.remote.DefaultConfigCache;
+import app.remoteconfig.RemoteConfigManager;
+import app.util.threads.ThreadUtils;
+import walk.walk.early.dragonkown.R;
 
 /**
  * Plays the device's part for the app under Robolectric: starts the manifest's launcher with the
@@ -68,6 +74,11 @@ public class AppDriver {
         // utilcode's debounced clicks block every click until a task on the main looper re-enables
         // them; the looper is cleared between tests, so a block left by an earlier test is lifted
         ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+        // Each test is a fresh process: a config fetch an earlier test left in flight never answers here.
+        RemoteConfigManager.loading = false;
+        RemoteConfigManager.callbacks.clear();
+        DefaultConfigCache.getInstance().loading = false;
+        DefaultConfigCache.getInstance().pendingCallbacks.clear();
     }
 
     public Application app() {
@@ -81,6 +92,21 @@ public class AppDriver {
         ResolveInfo info = app().getPackageManager().queryIntentActivities(main, 0).get(0);
         main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
         open(main, null, -1);
+        return this;
+    }
+
+    /**
+     * A returning user (privacy agreed) starts the app; runs until the main screen shows its tabs,
+     * giving its config fetch up to 10 s of real time.
+     */
+    public AppDriver launchToTabs() {
+        QfqPreferencesUtil.putBoolean(app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        launch().run(2000);
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && (current() == null || current().findViewById(R.id.bottom_tab_view) == null
+                || ((ViewGroup) current().findViewById(R.id.bottom_tab_view)).getChildCount() == 0)) {
+            background();
+        }
         return this;
     }
 
@@ -277,6 +303,29 @@ public class AppDriver {
         View view = current().findViewById(id);
         view.performClick();
         return run(100);
+    }
+
+    /** Clicks the main screen's tab at this position, then lets the app react. */
+    public AppDriver tab(int index) {
+        ViewGroup bar = current().findViewById(R.id.bottom_tab_view);
+        bar.getChildAt(index).findViewById(R.id.content).performClick();
+        return background();
+    }
+
+    /** Waits for the app's worker pool (ThreadUtils) to run its tasks, then lets the main thread run what they posted. */
+    public AppDriver background() {
+        ThreadPoolExecutor pool = ThreadUtils.EXECUTOR;
+        for (int i = 0; i < 3; i++) {
+            do {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            } while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty());
+            run(100);
+        }
+        return this;
     }
 
     /** The visible view tree of the top screen, one view a line. */
