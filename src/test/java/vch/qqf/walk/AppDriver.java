@@ -43,6 +43,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import app.remote.DefaultConfigCache;
 import app.remoteconfig.RemoteConfigManager;
 import app.util.threads.ThreadUtils;
+import app.web.base.JsBridge;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import walk.walk.early.dragonkown.R;
 
 /**
@@ -296,6 +298,12 @@ public class AppDriver {
             settle();
         }
         return true;
+    }
+
+    /** Opens the app's web page on top and gives the JavaScript bridge its pages call (DRQFQ). */
+    public JsBridge webBridge() {
+        start(new Intent(app(), MyCommonWebActivity.class));
+        return (JsBridge) shadowOf(((MyCommonWebActivity) current()).getWebView()).getJavascriptInterface("DRQFQ");
     }
 
     /** Clicks the view with this id on the top screen, then lets the app react. */

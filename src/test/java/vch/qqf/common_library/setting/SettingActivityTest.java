@@ -2,9 +2,7 @@ package vch.qqf.common_library.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads.helper.ProcessInfoHelper;
 import app.auth.PhoneAuthManager;
 import app.debuginfo.DebugInfoActivity;
-import app.web.base.JsBridge;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.AppDriver;
 
 /** The settings screen, opened by a web page of the app (DRQFQ.gotoSetting()). */
@@ -35,10 +31,8 @@ public class SettingActivityTest {
     }
 
     /** From the main screen a web page asks for the settings; they open on the web page. */
-    static SettingFragment openSettings(AppDriver d) {
-        d.home().start(new Intent(d.app(), MyCommonWebActivity.class));
-        JsBridge page = (JsBridge) shadowOf(((MyCommonWebActivity) d.current()).getWebView()).getJavascriptInterface("DRQFQ");
-        page.gotoSetting();
+    public static SettingFragment openSettings(AppDriver d) {
+        d.home().webBridge().gotoSetting();
         d.run(300);
         assertEquals(SettingActivity.class, d.current().getClass());
         return (SettingFragment) ((SettingActivity) d.current()).getSupportFragmentManager().findFragmentById(R.id.container);
