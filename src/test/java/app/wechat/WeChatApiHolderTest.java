@@ -57,6 +57,8 @@ public class WeChatApiHolderTest {
     /** A web page's "bind WeChat" for an unbound user: no WeChat, so nothing opens and no API is kept. */
     @Test
     public void bindingFromAWebPageWithoutWeChatOpensNothing() {
+        // the account's bindings: no code of the app stores them (CoinViewModel.setUserInfo has no
+        // caller), and without them the binding throws
         CoinViewModel.getInstance().userInfo = new UserInfo();
         JsBridge page = d.home().webBridge();
         int opened = d.opened.size();
