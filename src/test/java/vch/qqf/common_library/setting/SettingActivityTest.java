@@ -3,6 +3,7 @@ package vch.qqf.common_library.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -104,5 +105,16 @@ public class SettingActivityTest {
         assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
         assertEquals("点击登录", settings.userNameText.getText().toString());
         assertEquals(View.GONE, settings.logoutButton.getVisibility());
+    }
+
+    /** The recommendation settings page (no settings row leads there) opens, and its back closes it. */
+    @Test
+    public void recommendSettingsOpenAndClose() {
+        AppDriver d = new AppDriver().clearStore();
+        openSettings(d);
+        d.start(new Intent(d.app(), RecommendSettingActivity.class));
+        assertEquals(RecommendSettingActivity.class, d.current().getClass());
+        d.click(R.id.iv_back);
+        assertEquals(SettingActivity.class, d.current().getClass());
     }
 }
