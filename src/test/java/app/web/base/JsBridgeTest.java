@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ads.helper.PageRouter;
+import app.core.CharacterModuleManager;
 import app.base.sdk.splash.PrivacyActivity;
 import app.chips.ChipsManager;
 import app.permission3.PermissionActivity;
@@ -36,7 +37,11 @@ import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.z_common_character.CharacterActivity;
 
@@ -145,5 +150,36 @@ public class JsBridgeTest {
         assertTrue(js, js.startsWith("javascript:DRQFQ.onConfig(\"") && js.endsWith("\")"));
         String config = new String(Base64.decode(js.substring(26, js.length() - 2), Base64.DEFAULT), "UTF-8");
         new JSONObject(config);
+    }
+
+    /** A web tab of the main screen (a QFQ_WEB page-template entry): its page switches tabs and hears back in the tab. */
+    @Test
+    public void webTabSwitchesTheMainScreensTabs() throws Exception {
+        d = new AppDriver().clearStore().launchToTabs().serve(server);
+        MainActivity main = (MainActivity) d.current();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(IQfqModule.QFQ_WEB);
+        config.setUrl(server.url("/tab.html").toString());
+        IQfqModule module = CharacterModuleManager.getInstance().createModule(config);
+        module.init(main, config);
+        module.onModuleSelected(main, true, false);
+        d.run(300);
+        MyCommonWebFragment tab = (MyCommonWebFragment) module.getFragment();
+        WebView page = (WebView) tab.getWebView().getView();
+        assertEquals(server.url("/tab.html").toString(), shadowOf(page).getLastLoadedUrl());
+        bridge = (JsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+
+        bridge.switchTab("native_habit");
+        d.run(300);
+        assertEquals(3, main.pager.getCurPageIndex());
+        assertFalse(bridge.hasTabByUrl("tab.html"));
+
+        QfqPreferencesUtil.putBoolean(main, PrivacyActivity.PREF_KEY_AGREED, true);
+        bridge.receiveEnergy(4);
+        d.run(300);
+        assertEquals(ReceiveEnergyResultDialog.class.getName(), d.current().getClass().getName());
+        ChipsManager.getEnergyResultListener().onResult(4);
+        d.run(100);
+        assertEquals("javascript:DRQFQ.showTotalEnergy(4)", shadowOf(page).getLastEvaluatedJavascript());
     }
 }
