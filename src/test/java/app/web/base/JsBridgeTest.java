@@ -17,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ads.helper.PageRouter;
 import app.core.CharacterModuleManager;
@@ -25,7 +27,10 @@ import app.base.sdk.splash.PrivacyActivity;
 import app.chips.ChipsManager;
 import app.permission3.PermissionActivity;
 import app.ui.action.BaseActivity2;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
@@ -36,6 +41,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -150,6 +156,31 @@ public class JsBridgeTest {
         assertTrue(js, js.startsWith("javascript:DRQFQ.onConfig(\"") && js.endsWith("\")"));
         String config = new String(Base64.decode(js.substring(26, js.length() - 2), Base64.DEFAULT), "UTF-8");
         new JSONObject(config);
+    }
+
+    /** Withdraw from the page: the server says WeChat is bound, the video tips run; with no reward video nothing is withdrawn. */
+    @Test
+    public void withdrawAsksTheServerWhetherWeChatIsBound() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                asked.add(request.getPath());
+                return "/v2/Withdraw/IsBindWechat".equals(request.getPath())
+                        ? new MockResponse().setBody("{\"\":{\"wechat\":1}}") : new MockResponse().setResponseCode(404);
+            }
+        });
+        openPage();
+        QfqPreferencesUtil.putBoolean(web, PrivacyActivity.PREF_KEY_AGREED, true);
+        bridge.withdrawCheck(3000);
+        String tips = QfqWithdrawVideoTipsActivity.class.getName();
+        assertTrue(d.await(() -> d.opened.contains(tips), 10_000));
+        // the tips run 3 s, then the reward video is asked for: this server serves no ad config,
+        // so no video plays and nothing is withdrawn
+        d.run(4000);
+        assertFalse(d.current().getClass().getName().equals(tips));
+        assertTrue(asked.contains("/v2/Withdraw/IsBindWechat"));
+        assertFalse(asked.contains("/v2/Withdraw/Withdraw2"));
     }
 
     /** A web tab of the main screen (a QFQ_WEB page-template entry): its page switches tabs and hears back in the tab. */
