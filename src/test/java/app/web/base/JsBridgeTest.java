@@ -2,6 +2,7 @@ package app.web.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,6 +140,8 @@ public class JsBridgeTest {
         JSONObject icon = new JSONObject(bridge.getAppIconAndName());
         assertEquals(web.getString(walk.walk.early.dragonkown.R.string.app_name), icon.getString("appName"));
         assertTrue(icon.getString("appIcon").startsWith("data:image/png;base64,i"));
+        // the key is the ad config's app key: none has come from the server, nothing is encrypted
+        assertNull(bridge.aesEncrypt("abc"));
 
         // the energy dialog reports the energy gained; the page hears the total
         assertEquals(ReceiveEnergyResultDialog.class.getName(), opens(() -> bridge.receiveEnergy(7)));
