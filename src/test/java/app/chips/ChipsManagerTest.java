@@ -1,0 +1,154 @@
+package app.chips;
+
+import static ads.core.SplashAdLoaderTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import ads.sdk.init.AdSdkManagerTest;
+import app.base.sdk.splash.PrivacyActivity;
+import app.util.text.StringDecoder;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.web.base.JsBridge;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.ChipsLoadingDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vch.qqf.walk.AppDriver;
+
+/** Job 22: the chips gift and the energy reward a web page asks for. */
+@RunWith(RobolectricTestRunner.class)
+public class ChipsManagerTest {
+    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private final List<RecordedRequest> heard = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/api/lucky-draw/")) {
+                    heard.add(request);
+                }
+                return new MockResponse().setBody(answers.getOrDefault(request.getPath(), "{}"));
+            }
+        });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        AdSdkManagerTest.reset();
+        ChipsManager.setChipState(0);
+    }
+
+    /**
+     * A returning user on one of the app's web pages. (The main screen is left out: its launch
+     * stats flag and the privacy agreement share one hidden preference key, so once its config is
+     * in, the agreement reads as refused and reward screens no longer open.)
+     */
+    private AppDriver webPage() throws Exception {
+        AppDriver driver = new AppDriver().clearStore().serve(server);
+        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        return driver.start(new Intent(driver.app(), MyCommonWebActivity.class)
+                .putExtra("ext_webView_from_url", server.url("raise/home").toString()));
+    }
+
+    private static String model(JSONObject model) throws Exception {
+        return new JSONObject().put(KEY, model).toString();
+    }
+
+    private static String chips(int count) throws Exception {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < count; i++) {
+            list.put(new JSONObject().put("productId", i).put("productName", "p" + i).put("productPic", ""));
+        }
+        return model(new JSONObject().put("isAwardBigGift", false).put("chipList", list));
+    }
+
+    @Test
+    public void thePageShowsTheChipsGiftWhichCountsDownToTakingThem() throws Exception {
+        AppDriver driver = webPage();
+        answers.put("/api/lucky-draw/big-gift", chips(4));
+        new JsBridge(driver.current()).showChips();
+        assertTrue(driver.await(() -> driver.current() instanceof ChipsDialog, 5000));
+        assertEquals("/api/lucky-draw/big-gift", heard.get(0).getPath());
+        ChipsDialog dialog = (ChipsDialog) driver.current();
+        assertEquals(4, dialog.products.size());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString().endsWith("s后自动领取）"));
+        // the countdown ends: the chips are taken (the loading dialog opens)
+        driver.run(5100);
+        assertTrue(driver.opened.contains(ChipsLoadingDialog.class.getName()));
+        assertEquals(List.of(), driver.crashed);
+    }
+
+    /** A big gift draws one product chip once a day; a list of fewer than four chips shows nothing. */
+    @Test
+    public void bigGiftDrawsOneChipOnceADay() throws Exception {
+        AppDriver driver = webPage();
+        answers.put("/api/lucky-draw/big-gift", chips(3));
+        ChipsManager.requestBigGift(driver.current(), () -> { });
+        assertTrue(driver.await(() -> heard.size() == 1, 5000));
+        driver.run(100);
+        assertFalse(driver.opened.contains(ChipsDialog.class.getName()));
+
+        answers.put("/api/lucky-draw/big-gift", model(new JSONObject().put("isAwardBigGift", true)));
+        answers.put("/api/lucky-draw/draw-product-chip", model(new JSONObject().put("productName", "Tea").put("chip", 3)));
+        ChipsManager.requestBigGift(driver.current(), () -> { });
+        assertTrue(driver.await(() -> driver.current() instanceof OneChipDialog, 5000));
+        assertEquals("Tea", driver.current().getIntent().getStringExtra("PRODUCT_NAME"));
+        assertEquals(3, driver.current().getIntent().getIntExtra("PRODUCT_CHIP", 0));
+        assertEquals("home_fragment_pack_reward", new JSONObject(heard.get(2).getBody().readUtf8()).getString("adcode"));
+        assertTrue(ChipsManager.isShownToday());
+        ChipsManager.requestBigGift(driver.current(), () -> { });
+        driver.await(() -> false, 300);
+        assertEquals(3, heard.size());
+    }
+
+    @Test
+    public void energyIsShownAndDoubledByAVideo() throws Exception {
+        AppDriver driver = new AppDriver().clearStore().serve(server).home();
+        AdSdkManagerTest.start("", "");
+        new JsBridge(driver.current()).receiveEnergy(20);
+        driver.run(100);
+        ReceiveEnergyResultDialog dialog = (ReceiveEnergyResultDialog) driver.current();
+        TextView energy = dialog.findViewById(R.id.tv_energy);
+        assertEquals("20能量", energy.getText().toString());
+        assertFalse(dialog.findViewById(R.id.iv_close).isShown());
+        dialog.onBackPressed();
+        assertFalse(dialog.isFinishing());
+
+        driver.click(R.id.iv_receive_double);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close").performClick();
+        assertTrue(driver.await(() -> "40能量".contentEquals(energy.getText()), 5000));
+        assertEquals(0, new JSONObject(heard.get(0).getBody().readUtf8()).getInt("isDeductTime"));
+        assertFalse(dialog.findViewById(R.id.iv_receive_double).isShown());
+        assertTrue(dialog.findViewById(R.id.iv_close).isShown());
+        assertEquals(null, ChipsManager.getEnergyResultListener());
+    }
+}
