@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.json.JSONArray;
@@ -23,10 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads.sdk.init.AdSdkManagerTest;
-import app.base.sdk.splash.PrivacyActivity;
 import app.util.text.StringDecoder;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.web.base.JsBridge;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -67,18 +63,6 @@ public class ChipsManagerTest {
         ChipsManager.setChipState(0);
     }
 
-    /**
-     * A returning user on one of the app's web pages. (The main screen is left out: its launch
-     * stats flag and the privacy agreement share one hidden preference key, so once its config is
-     * in, the agreement reads as refused and reward screens no longer open.)
-     */
-    private AppDriver webPage() throws Exception {
-        AppDriver driver = new AppDriver().clearStore().serve(server);
-        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
-        return driver.start(new Intent(driver.app(), MyCommonWebActivity.class)
-                .putExtra("ext_webView_from_url", server.url("raise/home").toString()));
-    }
-
     private static String model(JSONObject model) throws Exception {
         return new JSONObject().put(KEY, model).toString();
     }
@@ -93,7 +77,7 @@ public class ChipsManagerTest {
 
     @Test
     public void thePageShowsTheChipsGiftWhichCountsDownToTakingThem() throws Exception {
-        AppDriver driver = webPage();
+        AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
         answers.put("/api/lucky-draw/big-gift", chips(4));
         new JsBridge(driver.current()).showChips();
         assertTrue(driver.await(() -> driver.current() instanceof ChipsDialog, 5000));
@@ -110,7 +94,7 @@ public class ChipsManagerTest {
     /** A big gift draws one product chip once a day; a list of fewer than four chips shows nothing. */
     @Test
     public void bigGiftDrawsOneChipOnceADay() throws Exception {
-        AppDriver driver = webPage();
+        AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
         answers.put("/api/lucky-draw/big-gift", chips(3));
         ChipsManager.requestBigGift(driver.current(), () -> { });
         assertTrue(driver.await(() -> heard.size() == 1, 5000));
@@ -132,7 +116,7 @@ public class ChipsManagerTest {
 
     @Test
     public void energyIsShownAndDoubledByAVideo() throws Exception {
-        AppDriver driver = new AppDriver().clearStore().serve(server).home();
+        AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
         AdSdkManagerTest.start("", "");
         new JsBridge(driver.current()).receiveEnergy(20);
         driver.run(100);

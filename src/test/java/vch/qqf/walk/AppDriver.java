@@ -38,6 +38,7 @@ import app.core.CharacterModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import app.remote.DefaultConfigCache;
@@ -136,6 +137,18 @@ public class AppDriver {
         QfqPreferencesUtil.putBoolean(app(), PrivacyActivity.PREF_KEY_AGREED, true);
         MMKV.initialize(app());
         return start(new Intent(app(), MainActivity.class));
+    }
+
+    /**
+     * A returning user (privacy terms agreed) on one of the app's web pages (MyCommonWebActivity)
+     * showing url, where the pages' JavaScript bridge opens the reward screens. (The main screen's
+     * launch-stats flag shares the agreement's hidden preference key, so once its config is in the
+     * agreement reads as refused and reward screens no longer open from there.)
+     */
+    public AppDriver webPage(String url) {
+        QfqPreferencesUtil.putBoolean(app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        MMKV.initialize(app());
+        return start(new Intent(app(), MyCommonWebActivity.class).putExtra("ext_webView_from_url", url));
     }
 
     /** The view of the item at this adapter position of a list, scrolled into view first. */

@@ -41,7 +41,7 @@ import vch.qqf.walk.AppDriver;
 public class QfqLuckCheckInDialogTest {
     private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final MockWebServer server = new MockWebServer();
-    /** What the server answers at each path (the main screen asks for more). */
+    /** What the server answers at each path (the page asks for more). */
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final List<RecordedRequest> heard = new CopyOnWriteArrayList<>();
 
@@ -78,7 +78,7 @@ public class QfqLuckCheckInDialogTest {
 
     @Test
     public void watchingTheVideoChecksInAndShowsTheReward() throws Exception {
-        AppDriver driver = new AppDriver().clearStore().serve(server).home();
+        AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
         AdSdkManagerTest.start("", "");
         answers.put("/api/application/checkin-list", week(1, false));
         new JsBridge(driver.current()).openLuckCheckInDialog();
@@ -102,7 +102,7 @@ public class QfqLuckCheckInDialogTest {
     /** Checked in today: the button says come back tomorrow and sends nothing; a failed check-in tells why. */
     @Test
     public void checkedInTodaySendsNothingAndAFailureIsToldToTheUser() throws Exception {
-        AppDriver driver = new AppDriver().clearStore().serve(server).home();
+        AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
         AdSdkManagerTest.start("", "");
         answers.put("/api/application/checkin-list", week(3, true));
         QfqLuckCheckInDialog.start(driver.current());

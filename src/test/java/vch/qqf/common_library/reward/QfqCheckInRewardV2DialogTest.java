@@ -63,7 +63,7 @@ public class QfqCheckInRewardV2DialogTest {
 
     @Test
     public void countdownOpensTheVideoThenTheAwardIsShown() throws Exception {
-        AppDriver driver = new AppDriver().clearStore().serve(server).home();
+        AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
         AdSdkManagerTest.start("", "");
         award = new MockResponse().setBody(new JSONObject().put(KEY, new JSONObject().put("coin", 50)).toString());
         new JsBridge(driver.current()).receiveCheckInReward();
@@ -84,7 +84,7 @@ public class QfqCheckInRewardV2DialogTest {
     /** A member who has turned videos off may take the award without one; a refusal is toasted and the dialog stays, closable. */
     @Test
     public void signingWithoutAVideoAndARefusal() throws Exception {
-        AppDriver driver = new AppDriver().clearStore().serve(server).home();
+        AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
         ConfigManager.getInstance().setNotified(true);
         award = new MockResponse().setResponseCode(503).setStatus("HTTP/1.1 503 Busy");
         driver.start(new Intent(driver.app(), QfqCheckInRewardV2Dialog.class).putExtra("is_first_sign", true));

@@ -59,10 +59,6 @@ public class QfqNewcomerRewardV2DialogTest {
                 if (request.getPath().equals("/api/hong-bao-withdraw/first-award")) {
                     awards.add(request);
                 }
-                if (request.getPath().endsWith("SetMemberFlag")) {
-                    // the no-video flag is not stored: the newcomer watches a video
-                    return new MockResponse().setResponseCode(500);
-                }
                 return new MockResponse().setBody(answers.getOrDefault(request.getPath(), "{}"));
             }
         });
@@ -88,7 +84,7 @@ public class QfqNewcomerRewardV2DialogTest {
 
     @Test
     public void aNewcomerWatchesTheVideoAndGetsTheFirstAward() throws Exception {
-        AppDriver driver = new AppDriver().clearStore().serve(server).home();
+        AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
         AdSdkManagerTest.start("", "");
         answers.put("/api/hong-bao-withdraw/is-award", model(new JSONObject().put("hasFirstAward", false)
                 .put("firstAwardCount", 0).put("hasSignAward", false).put("isSupportSign", true)));
