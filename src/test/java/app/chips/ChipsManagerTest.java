@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -22,6 +24,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads.sdk.init.AdSdkManagerTest;
+import app.client.main.model.AppConfig;
+import app.remoteconfig.RemoteConfigManager;
 import app.util.text.StringDecoder;
 import app.web.base.JsBridge;
 import okhttp3.mockwebserver.Dispatcher;
@@ -31,6 +35,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.ChipsLoadingDialog;
+import vch.qqf.common_library.chips.NewChipsResultDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.walk.AppDriver;
@@ -61,6 +66,7 @@ public class ChipsManagerTest {
         server.shutdown();
         AdSdkManagerTest.reset();
         ChipsManager.setChipState(0);
+        RemoteConfigManager.config = null;
     }
 
     private static String model(JSONObject model) throws Exception {
@@ -70,24 +76,32 @@ public class ChipsManagerTest {
     private static String chips(int count) throws Exception {
         JSONArray list = new JSONArray();
         for (int i = 0; i < count; i++) {
-            list.put(new JSONObject().put("productId", i).put("productName", "p" + i).put("productPic", ""));
+            list.put(new JSONObject().put("productId", i).put("productName", "p" + i).put("productPic", "").put("chips", "a,b"));
         }
         return model(new JSONObject().put("isAwardBigGift", false).put("chipList", list));
     }
 
     @Test
-    public void thePageShowsTheChipsGiftWhichCountsDownToTakingThem() throws Exception {
+    public void thePageShowsTheChipsGiftAndAVideoAwardsTheBigGift() throws Exception {
         AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
+        AdSdkManagerTest.start("", "");
+        RemoteConfigManager.config = new AppConfig();
+        RemoteConfigManager.config.setExpiredAt(System.currentTimeMillis() + 3600_000L);
         answers.put("/api/lucky-draw/big-gift", chips(4));
         new JsBridge(driver.current()).showChips();
-        assertTrue(driver.await(() -> driver.current() instanceof ChipsDialog, 5000));
+        // the gift dialog shows the four products and counts down to taking them: the loading dialog
+        assertTrue(driver.await(() -> driver.current() instanceof ChipsLoadingDialog, 5000));
+        assertEquals(ChipsDialog.class.getName(), driver.opened.get(1));
         assertEquals("/api/lucky-draw/big-gift", heard.get(0).getPath());
-        ChipsDialog dialog = (ChipsDialog) driver.current();
-        assertEquals(4, dialog.products.size());
-        assertTrue(((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString().endsWith("s后自动领取）"));
-        // the countdown ends: the chips are taken (the loading dialog opens)
-        driver.run(5100);
-        assertTrue(driver.opened.contains(ChipsLoadingDialog.class.getName()));
+        assertEquals(4, driver.current().getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS").size());
+        // its progress runs, a video plays, then the big gift is awarded and the new chips are shown
+        driver.run(2100);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close").performClick();
+        assertTrue(driver.await(() -> driver.current() instanceof NewChipsResultDialog, 5000));
+        RecyclerView grid = driver.current().findViewById(R.id.rv_chip);
+        assertTrue(driver.await(() -> grid.getAdapter().getItemCount() == 4, 5000));
+        assertEquals("/api/lucky-draw/award-big-gift", heard.get(1).getPath());
+        assertTrue(ChipsManager.isActive());
         assertEquals(List.of(), driver.crashed);
     }
 
