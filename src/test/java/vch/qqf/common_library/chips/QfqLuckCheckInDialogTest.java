@@ -77,7 +77,7 @@ public class QfqLuckCheckInDialogTest {
     }
 
     @Test
-    public void watchingTheVideoChecksInAndShowsTheReward() throws Exception {
+    public void watchingTheVideoChecksInAndTakesTheServersBalance() throws Exception {
         AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
         AdSdkManagerTest.start("", "");
         answers.put("/api/application/checkin-list", week(1, false));
