@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.core.CharacterModuleManager;
 import app.debuginfo.DebugInfoActivity;
+import app.main.core.withdraw.WithdrawManager;
 import app.reward.model.UserInfo;
 import app.user.coin.CoinViewModel;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -46,7 +47,8 @@ public class MainUserCenterFragmentTest {
 
     @Test
     public void mineTabShowsTheCoinsTheServerReports() throws Exception {
-        String account = new JSONObject().put(KEY, new JSONObject().put("coin", 1200).put("cash", 0.5).put("today", 30)).toString();
+        String account = new JSONObject().put(KEY, new JSONObject().put("coin", 1200).put("cash", 0.5).put("today", 30)
+                .put("bind", new JSONObject().put("wechat", 1))).toString();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -58,6 +60,8 @@ public class MainUserCenterFragmentTest {
         TextView coins = driver.current().findViewById(R.id.totalBeanTv);
         assertTrue(driver.await(() -> "1200".equals(coins.getText().toString()), 10000));
         assertTrue(coins.isShown());
+        // the same account tells withdraw that WeChat is bound
+        assertTrue(WithdrawManager.getInstance().isWechatAuthed());
     }
 
     /** The page template's useNewUserCenter flag picks the account page; it shows the account and 15 fast taps open the debug page. */

@@ -126,6 +126,7 @@ public class CoinViewModel {
         }
         ApiResponse<WithdrawStatus> result = getOrCreateResult();
         result.ext = ext;
+        setUserInfo(ext);
         trace("", 0.32515633F);
         boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
         if (onMainThread) {
