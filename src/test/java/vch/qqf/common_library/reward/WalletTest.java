@@ -1,0 +1,144 @@
+package vch.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static ads.core.SplashAdLoaderTest.find;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.base.sdk.splash.PrivacyActivity;
+import ads.sdk.init.AdSdkManagerTest;
+import app.reward.model.ApiResponse;
+import app.user.coin.CoinViewModel;
+import app.web.base.JsBridge;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.R;
+import vch.qqf.walk.AppDriver;
+
+/** The wallet the web pages open: the withdraw list from the server, its guide and its withdraw checks. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+    private final MockWebServer server = new MockWebServer();
+    private final AppDriver driver = new AppDriver();
+    private final List<String> withdraws = new CopyOnWriteArrayList<>();
+
+    @Before
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        AdSdkManagerTest.reset();
+    }
+
+    /** The wallet opened from a web page, showing a 0.3 option the server lists (data comes under the hidden key ""). */
+    private QfqWalletDialog openWallet(String record) throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/v2/Withdraw/WithdrawList2")) {
+                    return new MockResponse().setBody("{\"\":{\"list\":[" + record + "],\"additional\":{\"todayViewCount\":2}}}");
+                }
+                if (path.startsWith("/v2/Withdraw/Withdraw2")) {
+                    withdraws.add(request.getBody().readUtf8());
+                    return new MockResponse().setBody("{\"\":{}}");
+                }
+                if (path.startsWith("/api/hong-bao-withdraw/is-show-float-hong-bao")) {
+                    return new MockResponse().setBody("{\"\":{\"isShowMyWallet\":true}}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        driver.clearStore().serve(server);
+        Activity main = driver.launchToTabs().current();
+        // the launch statistics store false under the hidden key "", which the privacy consent shares
+        QfqPreferencesUtil.putBoolean(main, PrivacyActivity.PREF_KEY_AGREED, true);
+        new JsBridge(main).navToWithdraw();
+        driver.until(() -> driver.current() instanceof QfqWalletDialog);
+        QfqWalletDialog wallet = (QfqWalletDialog) driver.current();
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        driver.until(() -> list.getAdapter().getItemCount() == 1
+                && wallet.remainCountText.getText().toString().endsWith(":2"));
+        return wallet;
+    }
+
+    @Test
+    public void webPageOpensTheWalletWithTheServersOptions() throws Exception {
+        QfqWalletDialog wallet = openWallet("{\"remain\":1,\"coin\":3000,\"drawtypesupport\":{\"weixin\":true}}");
+        View item = driver.item(wallet.findViewById(R.id.rv_list), 0);
+        assertEquals("3000", ((TextView) item.findViewById(R.id.tv_money_center)).getText().toString());
+        assertEquals("0.3元", ((TextView) item.findViewById(R.id.tv_money_bottom)).getText().toString());
+        assertEquals("今天剩余观看次数:2", wallet.remainCountText.getText().toString());
+        // the first visit guides to the supplement button, and remembers the step
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.mask_layer).getVisibility());
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("GUIDE_STEP_COUNT", 2));
+        // the back key is held; the close button leaves
+        wallet.onBackPressed();
+        assertTrue(!wallet.isFinishing());
+        driver.click(R.id.iv_close);
+        assertTrue(wallet.isFinishing());
+    }
+
+    @Test
+    public void withdrawNeedsEnoughCoinsThenGoesToTheVideoTips() throws Exception {
+        AdSdkManagerTest.start("", ""); // the ad slots the server configures
+        QfqWalletDialog wallet = openWallet("{\"remain\":1,\"coin\":3000,\"drawtypesupport\":{\"weixin\":true}}");
+        View button = driver.item(wallet.findViewById(R.id.rv_list), 0).findViewById(R.id.iv_withdraw);
+
+        // no coins: the finger points at the tips, nothing opens
+        button.performClick();
+        driver.run(100);
+        assertEquals(View.VISIBLE, wallet.walletFinger.getVisibility());
+        assertEquals(wallet, driver.current());
+        driver.run(3100);
+        assertEquals(View.GONE, wallet.walletFinger.getVisibility());
+
+        // enough coins and WeChat bound: the video tips, the video, then the withdraw is sent and confirmed
+        CoinViewModel.getInstance().modelLiveData.setValue(QfqStringUtil.fromJson(
+                "{\"ext\":{\"coin\":5000,\"cash\":0.5,\"bind\":{\"wechat\":1}}}", ApiResponse.class));
+        CoinViewModel.getInstance().setUserInfo(CoinViewModel.getInstance().getOrCreateResult().ext);
+        driver.run(1000);
+        assertEquals("5000", wallet.moneyText.getText().toString());
+        button.performClick();
+        driver.run(100);
+        assertTrue(driver.opened.contains(QfqWithdrawVideoTipsActivity.class.getName()));
+        // the tips end, the video plays over the wallet; the user closes it when done
+        driver.until(() -> find(wallet.getWindow().getDecorView(), "Close") != null);
+        find(wallet.getWindow().getDecorView(), "Close").performClick();
+        driver.until(() -> withdraws.size() == 1 && ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(withdraws.get(0), withdraws.get(0).contains("3000"));
+        assertEquals("提现0.3元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anOptionWithNothingLeftOrNoPlatformIsDisabled() throws Exception {
+        QfqWalletDialog wallet = openWallet("{\"remain\":0,\"coin\":3000,\"drawtypesupport\":{\"weixin\":true}}");
+        View item = driver.item(wallet.findViewById(R.id.rv_list), 0);
+        assertEquals(View.VISIBLE, item.findViewById(R.id.tv_money_top).getVisibility());
+        assertEquals(View.GONE, item.findViewById(R.id.tv_money_bottom).getVisibility());
+        item.findViewById(R.id.iv_withdraw).performClick();
+        driver.run(100);
+        assertEquals(View.GONE, wallet.walletFinger.getVisibility());
+        assertEquals(null, wallet.selectedRecord);
+    }
+}
