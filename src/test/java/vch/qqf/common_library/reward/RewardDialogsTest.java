@@ -1,0 +1,91 @@
+package vch.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.base.sdk.splash.PrivacyActivity;
+import app.reward.RewardManager;
+import app.web.base.JsBridge;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.R;
+import vch.qqf.walk.AppDriver;
+
+/** The reward dialogs the web pages and the reward check open. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogsTest {
+    private final MockWebServer server = new MockWebServer();
+    private final AppDriver driver = new AppDriver();
+    private volatile String awardState = "{}";
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private Activity main() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/api/hong-bao-withdraw/is-award")) {
+                    return new MockResponse().setBody("{\"\":" + awardState + "}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        Activity main = driver.clearStore().serve(server).launchToTabs().current();
+        // the launch statistics store false under the hidden key "", which the privacy consent shares
+        QfqPreferencesUtil.putBoolean(main, PrivacyActivity.PREF_KEY_AGREED, true);
+        return main;
+    }
+
+    @Test
+    public void webPageShowsACoinRewardThatClosesBackToTheApp() throws Exception {
+        Activity main = main();
+        new JsBridge(main).showRewardCommonDialog(88, "home_get_coin_feed");
+        driver.run(100);
+        Activity dialog = driver.current();
+        assertEquals(QfqRewardCommonDialog.class, dialog.getClass());
+        assertEquals("88", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
+        driver.click(R.id.tv_close);
+        assertEquals(main, driver.current());
+    }
+
+    @Test
+    public void theServersAwardStatePicksTheDialog() throws Exception {
+        Activity main = main();
+        // a newcomer who has not had the first award: the newcomer reward
+        awardState = "{\"hasFirstAward\":false}";
+        RewardManager.checkAwardState(main, false);
+        driver.until(() -> driver.opened.contains(QfqNewcomerRewardV2Dialog.class.getName()));
+        assertTrue(driver.opened.toString(), driver.opened.contains(QfqNewcomerRewardV2Dialog.class.getName()));
+
+        // first award had, check-in supported and not yet taken: the check-in reward
+        awardState = "{\"hasFirstAward\":true,\"isSupportSign\":true,\"hasSignAward\":false}";
+        RewardManager.checkAwardState(main, false);
+        driver.until(() -> driver.opened.contains(QfqCheckInRewardV2Dialog.class.getName()));
+        assertTrue(driver.opened.toString(), driver.opened.contains(QfqCheckInRewardV2Dialog.class.getName()));
+        assertFalse(RewardManager.isPendingReward());
+
+        // check-in not supported: the reward waits, and no dialog opens
+        int screens = driver.opened.size();
+        awardState = "{\"hasFirstAward\":true,\"isSupportSign\":false}";
+        RewardManager.checkAwardState(main, false);
+        driver.until(RewardManager::isPendingReward);
+        assertTrue(RewardManager.isPendingReward());
+        driver.run(300);
+        assertEquals(screens, driver.opened.size());
+    }
+}
