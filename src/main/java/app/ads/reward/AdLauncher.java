@@ -34,9 +34,9 @@ public class AdLauncher implements SplashAdHost {
     @Override
     public void start(Activity activity, int adType, String dataJson, AdListener2 listener) {
         if (adType != 1 && (adType != 2 || DeviceInfo2.isEmpty(dataJson))) {
-            if (callback != null) {
+            if (listener != null) {
                 trace();
-                callback.onFail(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                listener.onFail(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         } else {
             callback = listener;
