@@ -50,8 +50,27 @@ public class WalletTest {
         AdSdkManagerTest.reset();
     }
 
+    private Activity main() throws Exception {
+        Activity main = driver.clearStore().serve(server).launchToTabs().current();
+        // the launch statistics store false under the hidden key "", which the privacy consent shares
+        QfqPreferencesUtil.putBoolean(main, PrivacyActivity.PREF_KEY_AGREED, true);
+        return main;
+    }
+
     /** The wallet opened from a web page, showing a 0.3 option the server lists (data comes under the hidden key ""). */
     private QfqWalletDialog openWallet(String record) throws Exception {
+        serve(record);
+        new JsBridge(main()).navToWithdraw();
+        driver.until(() -> driver.current() instanceof QfqWalletDialog);
+        QfqWalletDialog wallet = (QfqWalletDialog) driver.current();
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        driver.until(() -> list.getAdapter().getItemCount() == 1
+                && wallet.remainCountText.getText().toString().endsWith(":2"));
+        return wallet;
+    }
+
+    /** The server lists this withdraw option and turns the wallet's video button on. */
+    private void serve(String record) {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -69,17 +88,6 @@ public class WalletTest {
                 return new MockResponse().setResponseCode(404);
             }
         });
-        driver.clearStore().serve(server);
-        Activity main = driver.launchToTabs().current();
-        // the launch statistics store false under the hidden key "", which the privacy consent shares
-        QfqPreferencesUtil.putBoolean(main, PrivacyActivity.PREF_KEY_AGREED, true);
-        new JsBridge(main).navToWithdraw();
-        driver.until(() -> driver.current() instanceof QfqWalletDialog);
-        QfqWalletDialog wallet = (QfqWalletDialog) driver.current();
-        RecyclerView list = wallet.findViewById(R.id.rv_list);
-        driver.until(() -> list.getAdapter().getItemCount() == 1
-                && wallet.remainCountText.getText().toString().endsWith(":2"));
-        return wallet;
     }
 
     @Test
@@ -140,5 +148,18 @@ public class WalletTest {
         driver.run(100);
         assertEquals(View.GONE, wallet.walletFinger.getVisibility());
         assertEquals(null, wallet.selectedRecord);
+    }
+
+    @Test
+    public void theFullProgressTipsLeadToTheWallet() throws Exception {
+        serve("");
+        new JsBridge(main()).navToWithdrawTips(3000);
+        driver.run(100);
+        Activity tips = driver.current();
+        assertEquals(QfqWithdrawTipsDialog.class, tips.getClass());
+        driver.click(R.id.iv_action);
+        driver.until(() -> driver.current() instanceof QfqWalletDialog);
+        assertTrue(tips.isFinishing());
+        assertEquals("马上提现", ((QfqWalletDialog) driver.current()).statisticsSource);
     }
 }
