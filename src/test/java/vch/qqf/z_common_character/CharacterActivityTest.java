@@ -15,16 +15,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.view.ModulePager;
+import app.base.sdk.splash.PrivacyActivity;
 import app.event.EventDispatcher;
 import app.web.base.JsBridge;
 import app.webbridge.RewardJsBridge;
 import character.dialog.CorrectRewardDialog;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.walk.AppDriver;
 
 /** The character quiz game: opened from a web page, its tabs, and the rewards its pages show. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterActivityTest {
     private final AppDriver driver = new AppDriver();
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
 
     private static String reward(Dialog dialog) {
         return ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString();
@@ -70,5 +77,33 @@ public class CharacterActivityTest {
         EventDispatcher.getInstance().postPosition(99, 1);
         assertTrue(dialog.isShowing());
         assertEquals("+99", reward(dialog));
+    }
+
+    @Test
+    public void aRightAnswersRewardIsShownAndClosedOnlyByItsButtons() {
+        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        Activity game = driver.start(new Intent(driver.app(), CharacterActivity.class)).current();
+        RewardJsBridge bridge = new RewardJsBridge(game);
+        bridge.showCorrectReward("{\"answer\":\"一马当先\",\"rewardCoin\":150,\"money\":0.5,\"withdrawMoney\":0.3}", "onNext");
+        driver.run(100);
+        Activity dialog = driver.current();
+        assertEquals(QfqCorrectRewardDialog.class, dialog.getClass());
+        assertEquals("一马当先", text(dialog, R.id.tv_answer));
+        assertEquals("+0.015元", text(dialog, R.id.tv_correct_reward));
+        assertEquals("0.50元", text(dialog, R.id.tv_money));
+        dialog.onBackPressed();
+        assertFalse(dialog.isFinishing());
+        driver.click(R.id.tv_cancel);
+        assertEquals(game, driver.current());
+
+        // under 100 the reward is in coins; no reward, no dialog
+        bridge.showCorrectReward("{\"answer\":\"a\",\"rewardCoin\":50}", "onNext");
+        driver.run(100);
+        assertEquals("+50金币", text(driver.current(), R.id.tv_correct_reward));
+        driver.click(R.id.tv_cancel);
+        int screens = driver.opened.size();
+        bridge.showCorrectReward("{\"answer\":\"a\",\"rewardCoin\":0}", "onNext");
+        driver.run(100);
+        assertEquals(screens, driver.opened.size());
     }
 }
