@@ -22,6 +22,8 @@ import app.webbridge.RewardJsBridge;
 import character.dialog.CorrectRewardDialog;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
+import vch.qqf.z_common_character.web.GameWebActivity;
+import vch.qqf.z_common_character.web.GameWebFragment;
 import vch.qqf.walk.AppDriver;
 
 /** The character quiz game: opened from a web page, its tabs, and the rewards its pages show. */
@@ -105,5 +107,18 @@ public class CharacterActivityTest {
         bridge.showCorrectReward("{\"answer\":\"a\",\"rewardCoin\":0}", "onNext");
         driver.run(100);
         assertEquals(screens, driver.opened.size());
+    }
+
+    @Test
+    public void theGamesPagesOpenAsGamePagesWithTheGameBridge() {
+        Activity game = driver.start(new Intent(driver.app(), CharacterActivity.class)).current();
+        // a game tab (module qfq_web_game) is a game web page
+        assertTrue(driver.showModule("qfq_web_game") instanceof GameWebFragment);
+        // a page the game opens opens as a game page
+        new RewardJsBridge(game).openInnerWeb("game/idiom", null);
+        driver.run(100);
+        Activity page = driver.current();
+        assertEquals(driver.crashed.toString(), GameWebActivity.class, page.getClass());
+        assertEquals("game/idiom", page.getIntent().getStringExtra("ext_webView_from_url"));
     }
 }
