@@ -5,15 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.base.sdk.splash.PrivacyActivity;
+import app.event.EventDispatcher;
 import app.reward.RewardManager;
+import app.reward.TurntableSecondTipDialog;
+import app.reward.TurntableTipDialog;
 import app.web.base.JsBridge;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -30,9 +35,16 @@ public class RewardDialogsTest {
     private final AppDriver driver = new AppDriver();
     private volatile String awardState = "{}";
 
+    private Activity main;
+
     @After
     public void tearDown() throws Exception {
         server.shutdown();
+        if (main != null) {
+            // closed, so this test's main screen (which hears the app's events) is gone before the next one
+            main.finish();
+            driver.run(100);
+        }
     }
 
     private Activity main() throws Exception {
@@ -45,7 +57,7 @@ public class RewardDialogsTest {
                 return new MockResponse().setResponseCode(404);
             }
         });
-        Activity main = driver.clearStore().serve(server).launchToTabs().current();
+        main = driver.clearStore().serve(server).launchToTabs().current();
         // the launch statistics store false under the hidden key "", which the privacy consent shares
         QfqPreferencesUtil.putBoolean(main, PrivacyActivity.PREF_KEY_AGREED, true);
         return main;
@@ -87,5 +99,24 @@ public class RewardDialogsTest {
         assertTrue(RewardManager.isPendingReward());
         driver.run(300);
         assertEquals(screens, driver.opened.size());
+    }
+
+    @Test
+    public void theTurntableTipSpinsThenOffersTheWheel() throws Exception {
+        Activity main = main();
+        EventDispatcher.getInstance().postRetry();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip instanceof TurntableTipDialog);
+        assertTrue(tip.isShowing());
+        // after 3 s the second tip shows over it
+        driver.run(3100);
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second instanceof TurntableSecondTipDialog);
+        // taking it opens the wheel game; both tips close
+        second.findViewById(R.id.iv_received).performClick();
+        driver.run(100);
+        assertFalse(second.isShowing());
+        assertFalse(tip.isShowing());
+        assertTrue(driver.current().getIntent().getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
     }
 }
