@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import app.reward.RewardManager;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.dragonkown.R;
@@ -24,6 +25,8 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pendantView = findViewById(R.id.pendant_view);
+        alipayEntrance = findViewById(R.id.alipay_entrance);
+        RewardManager.loadAlipayEntrance();
         checkFloatEntrance();
         startService(new Intent(this, WalkingService.class));
     }
