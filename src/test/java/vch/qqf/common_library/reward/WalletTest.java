@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static ads.core.SplashAdLoaderTest.find;
 
@@ -20,11 +21,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.base.sdk.splash.PrivacyActivity;
 import ads.sdk.init.AdSdkManagerTest;
 import app.reward.model.ApiResponse;
+import app.reward.model.UserInfo;
 import app.user.coin.CoinViewModel;
 import app.web.base.JsBridge;
 import okhttp3.mockwebserver.Dispatcher;
@@ -38,6 +41,7 @@ import vch.qqf.walk.AppDriver;
 
 /** The wallet the web pages open: the withdraw list from the server, its guide and its withdraw checks. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.tencent.mm.opensdk") // the WeChat SDK's classes load only instrumented
 public class WalletTest {
     private final MockWebServer server = new MockWebServer();
     private final AppDriver driver = new AppDriver();
@@ -121,12 +125,24 @@ public class WalletTest {
         driver.run(3100);
         assertEquals(View.GONE, wallet.walletFinger.getVisibility());
 
-        // enough coins and WeChat bound: the video tips, the video, then the withdraw is sent and confirmed
+        // enough coins, WeChat not bound: no withdraw (the bind tips it may open throw on a hidden
+        // colour, see QfqBindWechatTipsDialog)
         CoinViewModel.getInstance().modelLiveData.setValue(QfqStringUtil.fromJson(
-                "{\"ext\":{\"coin\":5000,\"cash\":0.5,\"bind\":{\"wechat\":1}}}", ApiResponse.class));
+                "{\"ext\":{\"coin\":5000,\"cash\":0.5}}", ApiResponse.class));
         CoinViewModel.getInstance().setUserInfo(CoinViewModel.getInstance().getOrCreateResult().ext);
         driver.run(1000);
         assertEquals("5000", wallet.moneyText.getText().toString());
+        button.performClick();
+        driver.run(3500);
+        assertFalse(driver.opened.contains(QfqWithdrawVideoTipsActivity.class.getName()));
+        while (driver.current() != wallet) {
+            driver.current().finish();
+            driver.run(100);
+        }
+
+        // WeChat bound: the video tips, the video, then the withdraw is sent and confirmed
+        CoinViewModel.getInstance().setUserInfo(QfqStringUtil.fromJson(
+                "{\"coin\":5000,\"bind\":{\"wechat\":1}}", UserInfo.class));
         button.performClick();
         driver.run(100);
         assertTrue(driver.opened.contains(QfqWithdrawVideoTipsActivity.class.getName()));
