@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.base.sdk.splash.PrivacyActivity;
+import app.client.main.model.AppConfig;
 import app.event.EventDispatcher;
+import app.remoteconfig.RemoteConfigManager;
 import app.reward.RewardManager;
 import app.reward.TurntableSecondTipDialog;
 import app.reward.TurntableTipDialog;
@@ -40,6 +45,7 @@ public class RewardDialogsTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
+        RemoteConfigManager.config = null;
         if (main != null) {
             // closed, so this test's main screen (which hears the app's events) is gone before the next one
             main.finish();
@@ -118,5 +124,31 @@ public class RewardDialogsTest {
         assertFalse(second.isShowing());
         assertFalse(tip.isShowing());
         assertTrue(driver.current().getIntent().getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+    }
+
+    @Test
+    public void webPageGivesTheNewcomerRewardWhichLeadsToTheFirstCheckIn() throws Exception {
+        Activity main = main();
+        RewardManager.setPendingReward(false);
+        // the config turns the reward splash off: the reward comes as a dialog
+        AppConfig config = new AppConfig();
+        config.setExpiredAt(System.currentTimeMillis() + 3600_000L);
+        config.setOpenModuleSplash(false);
+        RemoteConfigManager.config = config;
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 888);
+        new JsBridge(main).receiveNewcomerReward();
+        driver.run(100);
+        Activity dialog = driver.current();
+        assertEquals(QfqRewardV2Dialog.class, dialog.getClass());
+        // the amount rolls for 3 s, then shows
+        driver.run(3600);
+        assertEquals("888", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
+        driver.run(1500);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
+        assertEquals("领取红包奖励", ((TextView) dialog.findViewById(R.id.tv_ok)).getText().toString());
+
+        driver.click(R.id.tv_ok);
+        assertTrue(dialog.isFinishing());
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), driver.opened.get(driver.opened.size() - 1));
     }
 }
