@@ -76,8 +76,9 @@ public class RemoteConfigManager {
 
             logTiming(1032406869);
 
-            for (ConfigCallback cb : callbacks) {
-                cb.onConfigLoaded(config);
+            // a callback that asks again while these are answered joins them (as in RemoteCachedRequest)
+            for (int i = 0; i < callbacks.size(); i++) {
+                callbacks.get(i).onConfigLoaded(config);
             }
 
             applySplashTimeout();

@@ -87,13 +87,17 @@ public class RemoteConfigManagerTest {
     @Test
     public void validConfigIsKeptExpiredOrFailedOneIsFetchedAgain() throws Exception {
         List<AppConfig> got = new CopyOnWriteArrayList<>();
-        // a server error: every waiting caller gets the defaults, asked once
+        // a server error: every waiting caller gets the defaults, asked once; one that asks again
+        // while being answered gets them too
         answer = new MockResponse().setResponseCode(500);
         ConfigCallback caller = got::add;
         RemoteConfigManager.requestConfig(caller);
         RemoteConfigManager.requestConfig(caller);
-        RemoteConfigManager.requestConfig(got::add);
-        assertTrue(driver.await(() -> got.size() == 2, 5000));
+        RemoteConfigManager.requestConfig(config -> {
+            got.add(config);
+            RemoteConfigManager.requestConfig(got::add);
+        });
+        assertTrue(driver.await(() -> got.size() == 3, 5000));
         assertEquals(1, server.getRequestCount());
         assertEquals(30, got.get(0).getSplash2Time());
         assertFalse(RemoteConfigManager.loading);
@@ -101,23 +105,23 @@ public class RemoteConfigManagerTest {
         // the defaults never expire into validity: the next call asks again
         serve(3_600_000);
         RemoteConfigManager.requestConfig(got::add);
-        assertTrue(driver.await(() -> got.size() == 3, 5000));
+        assertTrue(driver.await(() -> got.size() == 4, 5000));
         assertEquals(2, server.getRequestCount());
-        assertEquals(5, got.get(2).getSplash2Time());
+        assertEquals(5, got.get(3).getSplash2Time());
 
         // valid: answered at once from memory
         RemoteConfigManager.requestConfig(got::add);
-        assertEquals(4, got.size());
-        assertSame(got.get(2), got.get(3));
+        assertEquals(5, got.size());
+        assertSame(got.get(3), got.get(4));
         assertEquals(2, server.getRequestCount());
 
         // expired: fetched again
         serve(-1000);
         RemoteConfigManager.config.setExpiredAt(System.currentTimeMillis() - 1);
         RemoteConfigManager.requestConfig(got::add);
-        assertTrue(driver.await(() -> got.size() == 5, 5000));
+        assertTrue(driver.await(() -> got.size() == 6, 5000));
         assertEquals(3, server.getRequestCount());
-        assertNotNull(got.get(4));
+        assertNotNull(got.get(5));
     }
 
     @Test
