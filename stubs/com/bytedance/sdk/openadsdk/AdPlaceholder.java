@@ -2,7 +2,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,10 +22,7 @@ class AdPlaceholder {
 
     AdPlaceholder(Context context) {
         view = new FrameLayout(context);
-        TextView label = new TextView(context);
-        label.setText(LABEL);
-        label.setGravity(Gravity.CENTER);
-        label.setBackgroundColor(Color.LTGRAY);
+        TextView label = standin.AdPlaceholder.label(context);
         label.setOnClickListener(v -> run(onClick));
         view.addView(label, new FrameLayout.LayoutParams(-1, -1));
         TextView close = new TextView(context);

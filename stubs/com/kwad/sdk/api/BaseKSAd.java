@@ -2,10 +2,8 @@
 package com.kwad.sdk.api;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,10 +22,7 @@ public abstract class BaseKSAd {
 
     /** A labelled solid view; a click on it runs onClick once (null: not clickable). */
     static View placeholder(Context context, View.OnClickListener onClick) {
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.LTGRAY);
+        TextView view = standin.AdPlaceholder.label(context);
         if (onClick != null) {
             view.setOnClickListener(v -> {
                 v.setOnClickListener(null);

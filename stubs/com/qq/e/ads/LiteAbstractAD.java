@@ -2,11 +2,9 @@
 package com.qq.e.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,10 +47,7 @@ public abstract class LiteAbstractAD implements LADI, IBidding {
 
     /** A labelled solid view; a click on it is its close control, answered once. */
     protected static View placeholder(Context context, View.OnClickListener onClose) {
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.LTGRAY);
+        TextView view = standin.AdPlaceholder.label(context);
         view.setOnClickListener(v -> {
             v.setOnClickListener(null);
             onClose.onClick(v);
