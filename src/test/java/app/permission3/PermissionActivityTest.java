@@ -10,6 +10,8 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Process;
@@ -23,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
+
+import java.util.Arrays;
+import java.util.List;
 
 import app.core.base.R;
 import app.permission2.PermissionHelper;
@@ -107,6 +112,20 @@ public class PermissionActivityTest {
         Intent page = shadowOf(d.current()).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, page.getAction());
         assertEquals(app, page.getData());
+    }
+
+    /** Every permission the app asks for or checks, and those its network calls need, is declared (undeclared ones are refused on a device). */
+    @Test
+    public void everyPermissionTheAppAsksForIsDeclared() throws PackageManager.NameNotFoundException {
+        PackageInfo info = d.app().getPackageManager().getPackageInfo(d.app().getPackageName(), PackageManager.GET_PERMISSIONS);
+        List<String> declared = Arrays.asList(info.requestedPermissions);
+        for (String permission : new String[]{Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.SYSTEM_ALERT_WINDOW,
+                Manifest.permission.WRITE_SETTINGS, Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.REQUEST_INSTALL_PACKAGES}) {
+            assertTrue(permission, declared.contains(permission));
+        }
     }
 
     /** The personal-recommendation settings page opens and its back closes it. */
