@@ -137,12 +137,12 @@ public class WalkWebBridge extends JsBridge {
                     dialog.setCancelText("取消");
                     dialog.setCancelClickListener(new BaseDialog.ButtonListener() {
                         @Override
-                        public void onPositive(View v) {
+                        public void onNegative(View v) {
                             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", funcName, false));
                         }
 
                         @Override
-                        public void onNegative(View v) {
+                        public void onPositive(View v) {
                             PermissionHelper.retryRequest(activity, permissions, new PermissionGrantListener() {
                                 @Override
                                 public void onGranted() {
@@ -192,12 +192,12 @@ public class WalkWebBridge extends JsBridge {
                     dialog.setCancelText("取消");
                     dialog.setCancelClickListener(new BaseDialog.ButtonListener() {
                         @Override
-                        public void onPositive(View v) {
+                        public void onNegative(View v) {
                             evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
 
                         @Override
-                        public void onNegative(View v) {
+                        public void onPositive(View v) {
                             PermissionHelper.retryRequest(activity, permissions, new PermissionGrantListener() {
                                 @Override
                                 public void onGranted() {

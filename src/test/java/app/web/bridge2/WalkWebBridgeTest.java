@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.webkit.WebView;
 
 import org.junit.After;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,6 +25,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.core.CharacterModuleManager;
+import app.permission.PermissionDialog;
+import app.permission2.PermissionHelper;
 import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -125,6 +130,37 @@ public class WalkWebBridgeTest {
         bridge.requestWalkPermission("onWalk");
         d.run(100);
         assertEquals("javascript:DRQFQ.onWalk(true)", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    /** Refused for good in the system's request: the dialog's "去授权" leads to the settings, its "取消" tells the page no. */
+    @Test
+    public void lateRefusalLeadsToSettingsOrTellsThePage() throws Exception {
+        openWalkTab();
+        bridge.requestWalkPermission("onWalk");
+        PermissionDialog dialog = refuseForGood();
+        assertEquals("去授权", dialog.positiveButton.getText().toString());
+        int before = d.opened.size();
+        dialog.positiveButton.performClick();
+        d.run(100);
+        assertTrue(d.opened.get(before).contains(Settings.ACTION_APPLICATION_DETAILS_SETTINGS));
+
+        bridge.requestPermission("RECOGNITION");
+        dialog = refuseForGood();
+        assertEquals("取消", dialog.negativeButton.getText().toString());
+        dialog.negativeButton.performClick();
+        d.run(100);
+        assertEquals("javascript:permissionChange(\"RECOGNITION\", 0)", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    /** Accepts the rationale, then the system's request is refused and asks no more: the app's late dialog shows. */
+    private PermissionDialog refuseForGood() {
+        d.run(100);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        d.run(100);
+        ((PermissionHelper.RequestFragment) d.current().getFragmentManager().findFragmentByTag(PermissionHelper.RequestFragment.class.getName()))
+                .onRequestPermissionsResult(1, new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{PackageManager.PERMISSION_DENIED});
+        d.run(100);
+        return (PermissionDialog) ShadowDialog.getLatestDialog();
     }
 
     private void refuse() {
