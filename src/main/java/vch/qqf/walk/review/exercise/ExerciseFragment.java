@@ -267,7 +267,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepChanged(StepCountChangeModel stepCountChangeModel) {
-        updateCalories(0);
+        updateTodayStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepCountChangeModel.stepCount));
         }

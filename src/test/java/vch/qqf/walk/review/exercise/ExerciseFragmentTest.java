@@ -40,7 +40,7 @@ public class ExerciseFragmentTest {
         return driver.launchToTabs().tab(2).current();
     }
 
-    /** Anaerobic mode, start, confirm, a minute of exercise, end: the run is listed and counted for today. */
+    /** Anaerobic mode, start, confirm, a minute of exercise, end: the run is listed and counted for today, steps on top. */
     @Test
     public void timedExerciseIsRecorded() {
         Activity main = exerciseTab();
@@ -68,6 +68,11 @@ public class ExerciseFragmentTest {
         assertEquals("8卡", text(row, R.id.tv_calories));
         assertEquals("8", text(main, R.id.tv_calories));
         assertEquals("1", text(main, R.id.tv_exercise_count));
+
+        // the next step updates keep the exercise's calories: 8 + 400 for 8000 steps
+        StepCountManager.getInstance().updateSteps(driver.app(), 1000);
+        StepCountManager.getInstance().updateSteps(driver.app(), 9000);
+        assertEquals("408", text(main, R.id.tv_calories));
     }
 
     /** Minutes above 120 are cut to 120; no minutes refuses to start. */
