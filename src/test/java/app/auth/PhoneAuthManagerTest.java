@@ -11,22 +11,21 @@ import android.widget.LinearLayout;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.setting.SettingActivityTest;
 import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.walk.AppDriver;
 
 /**
- * Phone sign-in from the settings screen's "点击登录", through the sign-in SDK's page (the
- * stand-in: it signs in with the number typed there). No code of the app switches the sign-in
- * block on (PhoneAuthManager.loading): the tests switch it on as its setting would.
+ * Phone sign-in from the settings screen's "点击登录" (the app switches the sign-in block on at its
+ * start), through the sign-in SDK's page (the stand-in: it signs in with the number typed there).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAuthManagerTest {
@@ -35,17 +34,12 @@ public class PhoneAuthManagerTest {
 
     @Before
     public void setUp() {
-        PhoneAuthManager.getInstance().loading = true;
         // the singleton outlives each test's Application: its dialog belongs to an earlier screen
         PhoneAuthManager.getInstance().loadingDialog = null;
         settings = SettingActivityTest.openSettings(d);
+        assertEquals("点击登录", settings.userNameText.getText().toString());
         settings.userNameText.performClick();
         d.run(100);
-    }
-
-    @After
-    public void tearDown() {
-        PhoneAuthManager.getInstance().loading = false;
     }
 
     /** The sign-in page: the number field, the sign-in button, the "other ways" button. */
@@ -54,7 +48,7 @@ public class PhoneAuthManagerTest {
         return (LinearLayout) ((ViewGroup) d.current().findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** The typed number is kept and the settings show the signed-in user with the logout button. */
+    /** The typed number is kept and the settings show the signed-in user; logging out clears it. */
     @Test
     public void signInWithTheTypedNumberShowsTheUserInSettings() {
         assertTrue(PhoneAuthManager.getInstance().loadingDialog.isShowing());
@@ -66,6 +60,11 @@ public class PhoneAuthManagerTest {
         assertEquals("用户5678", settings.userNameText.getText().toString());
         d.run(2000);
         assertFalse(PhoneAuthManager.getInstance().loadingDialog.isShowing());
+        settings.logoutButton.performClick();
+        d.run(100);
+        d.click(R.id.tv_action);
+        assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
+        assertEquals("点击登录", settings.userNameText.getText().toString());
     }
 
     /**

@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import android.content.pm.ApplicationInfo;
 
 import ads.sdk.common.core.AdSourceProvider;
+import app.auth.PhoneAuthManager;
 import app.config.toggle.ToggleConfig;
 import app.model.AdSlot;
 import app.model.ChannelSplash;
@@ -17,7 +18,7 @@ import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * The app's Application: the toggle config, the modules of its libraries (the tabs and pages the
- * page template names), and what the ad SDK is told about the app, read from the manifest's
+ * page template names), phone sign-in in the settings, and what the ad SDK is told about the app, read from the manifest's
  * meta-data.
  */
 public class WalkApplication extends CommonApplication implements AdSourceProvider {
@@ -29,6 +30,7 @@ public class WalkApplication extends CommonApplication implements AdSourceProvid
         for (IQfqModuleLoader loader : loaders) {
             loader.loadInto(IQfqModule.moduleMap);
         }
+        PhoneAuthManager.getInstance().loading = true;
         super.onCreate();
     }
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import vch.qqf.walk.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
-    @After
-    public void tearDown() {
-        PhoneAuthManager.getInstance().loading = false;
-    }
-
     /** From the main screen a web page asks for the settings; they open on the web page. */
     public static SettingFragment openSettings(AppDriver d) {
         d.home().webBridge().gotoSetting();
@@ -39,7 +33,7 @@ public class SettingActivityTest {
         return (SettingFragment) ((SettingActivity) d.current()).getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** The menu rows in order, the version as V + the app's version; the logo shows, no user block. */
+    /** The menu rows in order, the version as V + the app's version; the user block shows instead of the logo. */
     @Test
     public void webPageOpensSettingsWithTheirRows() {
         AppDriver d = new AppDriver().clearStore();
@@ -51,34 +45,33 @@ public class SettingActivityTest {
             assertEquals(titles[i], ((TextView) d.item(list, i).findViewById(R.id.infoTv)).getText().toString());
         }
         assertEquals("V" + ProcessInfoHelper.getVersionName(d.app()), ((TextView) d.item(list, titles.length - 1).findViewById(R.id.moreTv)).getText().toString());
-        assertEquals(View.VISIBLE, settings.logoImage.getVisibility());
-        assertEquals(View.GONE, settings.userLayout.getVisibility());
+        assertEquals(View.GONE, settings.logoImage.getVisibility());
+        assertEquals(View.VISIBLE, settings.userLayout.getVisibility());
     }
 
-    /** Fifteen quick taps on the logo open the debug screen. */
+    /** Fifteen quick taps on the user head (in the logo's place) open the debug screen. */
     @Test
     public void fifteenQuickLogoTapsOpenTheDebugScreen() {
         AppDriver d = new AppDriver().clearStore();
         SettingFragment settings = openSettings(d);
         for (int i = 0; i < 14; i++) {
-            settings.logoImage.performClick();
+            settings.userHeadImage.performClick();
         }
         d.run(100);
         assertEquals(SettingActivity.class, d.current().getClass());
-        settings.logoImage.performClick();
+        settings.userHeadImage.performClick();
         d.run(100);
         assertEquals(DebugInfoActivity.class, d.current().getClass());
     }
 
     /**
-     * A signed-in user (the phone sign-in switched on, a number stored) sees "用户" + the last four
+     * A signed-in user (a number stored) sees "用户" + the last four
      * digits and the logout button; cancel keeps the number, confirm clears it and the page offers
      * sign-in again.
      */
     @Test
     public void logoutAsksThenClearsTheNumber() {
         AppDriver d = new AppDriver().clearStore();
-        PhoneAuthManager.getInstance().loading = true;
         SettingFragment settings = openSettings(d);
         assertEquals("点击登录", settings.userNameText.getText().toString());
         assertEquals(View.GONE, settings.logoutButton.getVisibility());
