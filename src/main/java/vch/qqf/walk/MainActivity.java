@@ -1,18 +1,25 @@
 package vch.qqf.walk;
 
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.reward.RewardManager;
+import app.util2.ShortcutHelper;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.dragonkown.R;
 
 /**
- * The main screen: the tab pager that CommonBaseMainActivity builds from the page template, the
- * float pendant the remote config names, and the step counting service.
+ * The main screen: the tab pager that CommonBaseMainActivity builds from the page template (one
+ * launcher shortcut a tab), the float pendant the remote config names, and the step counting service.
  */
 public class MainActivity extends CommonBaseMainActivity {
 
@@ -29,6 +36,27 @@ public class MainActivity extends CommonBaseMainActivity {
         RewardManager.loadAlipayEntrance();
         checkFloatEntrance();
         startService(new Intent(this, WalkingService.class));
+    }
+
+    /** Publishes one launcher shortcut a tab: its route name as id, its title as label. */
+    @Override
+    public void bindTabPager() {
+        super.bindTabPager();
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+            return;
+        }
+        List<ShortcutInfo> shortcuts = new ArrayList<>();
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            QfqModuleConfig config = pager.getModule(i).getConfig();
+            shortcuts.add(new ShortcutInfo.Builder(this, config.getName()).setShortLabel(config.getTitle())
+                    .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, config.getName())).build());
+        }
+        ShortcutHelper.getInstance().publishShortcuts(this, shortcuts);
+    }
+
+    @Override
+    public void onShortcutClicked(String id) {
+        navigateTo(id);
     }
 
     /** Opens the page a route names: its tab when the pager has it, else the page on its own. */

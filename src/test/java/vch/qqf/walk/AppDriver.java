@@ -119,6 +119,12 @@ public class AppDriver {
         return run(100);
     }
 
+    /** Hands this intent to the top screen as the system hands it to a running screen (onNewIntent), then lets it settle. */
+    public AppDriver deliver(Intent intent) {
+        top().controller.newIntent(intent);
+        return run(100);
+    }
+
     /**
      * Empties the app's MMKV store, as on a new device: the store (a JVM-wide stand-in) would
      * otherwise keep what earlier tests wrote.

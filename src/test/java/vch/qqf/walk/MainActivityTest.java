@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.view.View;
 
 import org.junit.Test;
@@ -61,6 +64,20 @@ public class MainActivityTest {
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("raise/home"));
         RemoteConfigManager.config = null;
+    }
+
+    /** The main screen publishes one launcher shortcut a tab; a tapped one, handed to the running screen, switches to its tab. */
+    @Test
+    public void tabShortcutsSwitchToTheirTab() {
+        AppDriver driver = new AppDriver().clearStore().launchToTabs();
+        MainActivity main = (MainActivity) driver.current();
+        List<ShortcutInfo> shortcuts = ((ShortcutManager) main.getSystemService(Context.SHORTCUT_SERVICE)).getDynamicShortcuts();
+        assertEquals(main.pager.getPageSize(), shortcuts.size());
+        ShortcutInfo habit = shortcuts.stream().filter(s -> s.getId().equals("native_habit")).findFirst().get();
+        assertEquals("习惯", habit.getShortLabel().toString());
+        assertEquals(0, main.pager.getCurPageIndex());
+        driver.deliver(habit.getIntent());
+        assertEquals(3, main.pager.getCurPageIndex());
     }
 
     /** A tapped shortcut's id reaches the listener once; one without an id is dropped. */
