@@ -76,9 +76,11 @@ public class RemoteConfigManager {
 
             logTiming(1032406869);
 
-            // a callback that asks again while these are answered joins them (as in RemoteCachedRequest)
+            // a callback that asks again while these are answered joins them (as in RemoteCachedRequest);
+            // its ask drops config when the defaults have expired, so each gets the one loaded here
+            AppConfig loaded = config;
             for (int i = 0; i < callbacks.size(); i++) {
-                callbacks.get(i).onConfigLoaded(config);
+                callbacks.get(i).onConfigLoaded(loaded);
             }
 
             applySplashTimeout();

@@ -88,16 +88,17 @@ public class RemoteConfigManagerTest {
     public void validConfigIsKeptExpiredOrFailedOneIsFetchedAgain() throws Exception {
         List<AppConfig> got = new CopyOnWriteArrayList<>();
         // a server error: every waiting caller gets the defaults, asked once; one that asks again
-        // while being answered gets them too
+        // while being answered gets them too, and so do the callers after it
         answer = new MockResponse().setResponseCode(500);
         ConfigCallback caller = got::add;
-        RemoteConfigManager.requestConfig(caller);
-        RemoteConfigManager.requestConfig(caller);
         RemoteConfigManager.requestConfig(config -> {
             got.add(config);
             RemoteConfigManager.requestConfig(got::add);
         });
+        RemoteConfigManager.requestConfig(caller);
+        RemoteConfigManager.requestConfig(caller);
         assertTrue(driver.await(() -> got.size() == 3, 5000));
+        assertFalse(got.contains(null));
         assertEquals(1, server.getRequestCount());
         assertEquals(30, got.get(0).getSplash2Time());
         assertFalse(RemoteConfigManager.loading);
