@@ -36,6 +36,11 @@ public class MainActivity extends CommonBaseMainActivity {
         RewardManager.loadAlipayEntrance();
         checkFloatEntrance();
         startService(new Intent(this, WalkingService.class));
+        // A launcher shortcut's intent: its tab opens now if the tabs are built, else in bindTabPager.
+        handleDeeplinkIntent(getIntent(), MainActivity.class);
+        if (pager != null && pager.getPageSize() != 0) {
+            shortcutHelper.handleIntent();
+        }
     }
 
     /** Publishes one launcher shortcut a tab: its route name as id, its title as label. */
@@ -52,6 +57,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, config.getName())).build());
         }
         ShortcutHelper.getInstance().publishShortcuts(this, shortcuts);
+        ShortcutHelper.getInstance().handleIntent();
     }
 
     @Override

@@ -25,6 +25,7 @@ import app.client.main.model.AppConfig;
 import app.remoteconfig.RemoteConfigManager;
 import app.util2.ShortcutHelper;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.dragonkown.R;
@@ -78,6 +79,27 @@ public class MainActivityTest {
         assertEquals(0, main.pager.getCurPageIndex());
         driver.deliver(habit.getIntent());
         assertEquals(3, main.pager.getCurPageIndex());
+    }
+
+    /** A shortcut tapped on the launcher goes through the splash to a main screen on its tab. */
+    @Test
+    public void launcherShortcutOpensItsTab() {
+        AppDriver driver = new AppDriver().clearStore().launchToTabs();
+        List<ShortcutInfo> shortcuts = ((ShortcutManager) driver.app().getSystemService(Context.SHORTCUT_SERVICE)).getDynamicShortcuts();
+        // the launch stats share the agreement's hidden key, so the first start left it refused
+        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        driver.start(shortcuts.stream().filter(s -> s.getId().equals("native_health_summary")).findFirst().get().getIntent()).run(3000);
+        assertEquals(CommonSplashActivity.class.getName(), driver.opened.get(driver.opened.size() - 2));
+        assertEquals(1, ((MainActivity) driver.current()).pager.getCurPageIndex());
+
+        // with a valid config in memory the tabs are built before the shortcut is bound
+        AppConfig config = new AppConfig();
+        config.setExpiredAt(System.currentTimeMillis() + 3600_000L);
+        RemoteConfigManager.config = config;
+        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        driver.start(shortcuts.stream().filter(s -> s.getId().equals("native_habit")).findFirst().get().getIntent()).run(3000);
+        assertEquals(3, ((MainActivity) driver.current()).pager.getCurPageIndex());
+        RemoteConfigManager.config = null;
     }
 
     /** A tapped shortcut's id reaches the listener once; one without an id is dropped. */

@@ -133,7 +133,7 @@ public abstract class BasePrivacyActivity extends FragmentActivity implements St
         splashDone = true;
         if (TextUtils.isEmpty(alternatePosition)) {
             try {
-                startActivity(new Intent(this, Class.forName(MAIN_ACTIVITY)));
+                startActivity(new Intent(this, Class.forName(MAIN_ACTIVITY)).putExtras(getIntent()));
             } catch (ClassNotFoundException ignored) {
             }
         }
