@@ -102,6 +102,23 @@ public class MainActivityTest {
         RemoteConfigManager.config = null;
     }
 
+    /** A shortcut tapped while the app runs reaches the running main screen (onNewIntent), which shows its tab. */
+    @Test
+    public void launcherShortcutReachesTheRunningMainScreen() {
+        AppDriver driver = new AppDriver().clearStore().launchToTabs();
+        MainActivity running = (MainActivity) driver.current();
+        List<ShortcutInfo> shortcuts = ((ShortcutManager) driver.app().getSystemService(Context.SHORTCUT_SERVICE)).getDynamicShortcuts();
+        QfqPreferencesUtil.putBoolean(driver.app(), PrivacyActivity.PREF_KEY_AGREED, true);
+        driver.start(shortcuts.stream().filter(s -> s.getId().equals("native_exercise")).findFirst().get().getIntent()).run(3000);
+        Intent started = driver.current().getIntent();
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(flags, started.getFlags() & flags);
+        assertEquals("native_exercise", started.getStringExtra("shortcut_id"));
+        running.onNewIntent(started);
+        driver.run(100);
+        assertEquals(2, running.pager.getCurPageIndex());
+    }
+
     /** A tapped shortcut's id reaches the listener once; one without an id is dropped. */
     @Test
     public void shortcutIsHandledOnce() {

@@ -133,7 +133,8 @@ public abstract class BasePrivacyActivity extends FragmentActivity implements St
         splashDone = true;
         if (TextUtils.isEmpty(alternatePosition)) {
             try {
-                startActivity(new Intent(this, Class.forName(MAIN_ACTIVITY)).putExtras(getIntent()));
+                startActivity(new Intent(this, Class.forName(MAIN_ACTIVITY)).putExtras(getIntent())
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             } catch (ClassNotFoundException ignored) {
             }
         }
