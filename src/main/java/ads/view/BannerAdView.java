@@ -89,7 +89,18 @@ public class BannerAdView extends RelativeLayout {
         if (adLoader != null) {
             adLoader.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(AdCallback callback) {
@@ -127,6 +138,9 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adLoader != null) {
+                        return;
+                    }
                     check(true, false, 1764421108);
                     FragmentActivity activity = (FragmentActivity) context;
                     int usedWidth = DisplayUtil.getScreenWidth(activity.getApplicationContext());
