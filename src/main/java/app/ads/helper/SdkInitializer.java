@@ -25,7 +25,13 @@ public class SdkInitializer {
     public static void onPrivacyAgreed(Context context) {
         boolean agreed = PrivacyActivity.isAgreed(context);
         if (agreed) {
-            init(context);
+            synchronized (SdkInitializer.class) {
+                if (started) {
+                    AppContext.getInstance().notifyConsent(true);
+                } else {
+                    init(context);
+                }
+            }
         } else {
             AppContext.getInstance().notifyConsent(false);
         }
