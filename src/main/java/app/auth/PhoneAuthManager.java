@@ -50,13 +50,11 @@ public class PhoneAuthManager {
     }
 
     /**
-     * The loading dialog is created once and reused, so it stays bound to the first activity
-     * passed in. It hides after 2000 ms whatever the auth state.
+     * The loading dialog is created for each call, so it is bound to the activity passed in.
+     * It hides after 2000 ms whatever the auth state.
      */
     public void startAuth(final Activity activity, final LoginCallback callback) {
-        if (null == loadingDialog) {
-            loadingDialog = new LoadingDialog(activity);
-        }
+        loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
         handler.postDelayed(this::dismissLoading, 2000);
         AuthFlowHelper.startFusionAuth(activity, "100001", new AuthListener() {
@@ -69,8 +67,9 @@ public class PhoneAuthManager {
 
             @Override
             public void onError(String s) {
-                // The callback is not invoked here, so the caller gets no result on error.
+                // The caller is told the login failed.
                 ToastUtil.show(activity, s);
+                callback.onResult(false);
             }
 
             @Override
