@@ -236,6 +236,13 @@ public class CameraPreview implements Camera.PreviewCallback {
             return false;
         } catch (Exception e) {
             e.printStackTrace();
+            if (camera != null) {
+                try {
+                    cameraParams = camera.getParameters();
+                } catch (Exception reloadError) {
+                    reloadError.printStackTrace();
+                }
+            }
             return false;
         }
     }
