@@ -244,10 +244,12 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             if (popup != null) {
-                // Dismissing the previous popup also releases the shared instance, so later
-                // getInstance() calls return a fresh Builder with defaults.
+                // Dismissing the previous popup also releases the shared instance, so this
+                // builder is registered again as the shared one.
                 popup.dismiss();
+                instance = this;
             }
             popup = new NotifyDialog(activity);
             // A null holder means the NotifyDialog constructor failed.
