@@ -95,7 +95,7 @@ public class AppConfig implements Serializable{
 	 * Non-static inner class: an instance can only be made through an enclosing AppConfig, e.g.
 	 * config.new Download().
 	 */
-	public class Download{
+	public class Download implements Serializable{
 		private boolean onoff;
 		private int autoTime;
 		private int interval;
@@ -147,7 +147,7 @@ public class AppConfig implements Serializable{
 	/**
 	 * Non-static inner class, so it also needs an enclosing AppConfig instance.
 	 */
-	public class GuideInfo{
+	public class GuideInfo implements Serializable{
 		private String packageName;
 		private String url;
 		
@@ -184,7 +184,7 @@ public class AppConfig implements Serializable{
 	 * Non-static inner class. defaultIndex and defaultIndexV2 are never checked against the size
 	 * of list, so an out-of-range index is stored as given.
 	 */
-	public class BottomNavigationList {
+	public class BottomNavigationList implements Serializable {
 		/**
 		 * 底栏列表
 		 */
@@ -260,7 +260,7 @@ public class AppConfig implements Serializable{
 	 * Static nested class, so unlike Download, GuideInfo and BottomNavigationList it can be
 	 * created without an AppConfig.
 	 */
-	public static class RiskIndicator{
+	public static class RiskIndicator implements Serializable{
 		//是否开启根据ctr和ecpm进行敏感广告处理
 		private boolean enablePhoneCheck;
 		//设备的敏感广告界别，从0开始递减，最大值为0
