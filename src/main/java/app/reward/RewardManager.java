@@ -147,7 +147,7 @@ public class RewardManager {
             // The link goes only into the description, never the title. It stays empty when no
             // deeplink is configured.
             String link = "";
-            if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+            if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                 link = "\n点击链接：" + config.getCalendarDeeplink();
             }
             for (int i = 0; i < 7; i++) {
@@ -417,11 +417,10 @@ public class RewardManager {
         if (dialogShown) {
             return;
         }
-        dialogShown = true;
-
         if (AdConsentHelper.initSdk(context)) {
             return;
         }
+        dialogShown = true;
 
         RemoteConfigManager.requestConfig(config -> {
             // A null config takes the double-reward path through checkVideoFlag.
