@@ -111,7 +111,8 @@ public abstract class BasePrivacyActivity extends FragmentActivity implements St
     public void loadSplashAd() {
         SplashAdManager manager = SplashAdManager.getInstance();
         manager.addListener(this);
-        manager.showSplashAdSimple(this, rootView, manager.getSplashPosition(), false);
+        manager.showSplashAdSimple(this, rootView,
+                TextUtils.isEmpty(alternatePosition) ? manager.getSplashPosition() : alternatePosition, false);
     }
 
     @Override
@@ -165,6 +166,7 @@ public abstract class BasePrivacyActivity extends FragmentActivity implements St
     public void onDestroy() {
         SplashAdManager.getInstance().listeners.remove(this);
         splashVisible = false;
+        isPrivacyShowing = false;
         super.onDestroy();
     }
 }
