@@ -25,8 +25,8 @@ import vch.qqf.walk.model.SportModel;
 public class HealthDataManager {
 
     /**
-     * setV2Enabled(true) switches all three storage keys; anything already cached still holds data
-     * read under the old keys.
+     * setV2Enabled(true) switches all three storage keys and drops cached data read under the old
+     * keys.
      */
     public boolean v2Enabled;
     /**
@@ -61,7 +61,7 @@ public class HealthDataManager {
     /**
      * 单例
      */
-    public static HealthDataManager instance;
+    public static volatile HealthDataManager instance;
 
     /**
      * 获取
@@ -286,6 +286,9 @@ public class HealthDataManager {
             this.healthInfoKey = "HEALTH_INFO_V2";
             this.medalKey = "HEALTH_MEDAL_V2";
             this.sportKey = "HEALTH_SPORT_V2";
+            this.healthInfo = null;
+            this.medals = null;
+            this.sportRecords = null;
         }
     }
 
