@@ -38,8 +38,13 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
-                return number == Math.rint(number) && Math.abs(number) <= Long.MAX_VALUE ? (Object) (long) number : number;
+                String text = in.nextString();
+                try {
+                    return Long.parseLong(text);
+                } catch (NumberFormatException e) {
+                    double number = Double.parseDouble(text);
+                    return number == Math.rint(number) && Math.abs(number) <= Long.MAX_VALUE ? (Object) (long) number : number;
+                }
             case BOOLEAN:
                 return in.nextBoolean();
             default:
