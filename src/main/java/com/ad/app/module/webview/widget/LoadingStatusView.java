@@ -34,10 +34,12 @@ public class LoadingStatusView extends View {
     }
 
     public void onLoadSuccess() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void onLoadFail() {
+        status = Status.LoadFail;
         invalidate();
     }
 
