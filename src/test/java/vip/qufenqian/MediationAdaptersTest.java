@@ -120,6 +120,18 @@ public class MediationAdaptersTest {
         assertEquals(List.of("callAdShow", "callAdClick"), reports);
     }
 
+    /** Noah: a native ad registered with no clickable views still binds and reports its show. */
+    @Test
+    public void noahBindsWithNoClickableViews() throws Exception {
+        QfqNoahNativeAd noah = new QfqNoahNativeAd();
+        noah.activity = (Activity) page().getContext();
+        noah.nativeAd = new NativeAd(1);
+        List<String> reports = host(noah);
+        noah.registerView(noah.activity, new FrameLayout(noah.activity), List.of(), List.of(), List.of(), new MediationViewBinder.Builder(0).build());
+        idle();
+        assertEquals(List.of("callAdShow"), reports);
+    }
+
     @Test
     public void kuaishouRejectsASlotIdThatIsNoNumber() throws Exception {
         assertEquals(List.of("callLoadFail"), run("qufenqian.ks_adapter.QfqKsCustomerSplash", page(), "slot"));

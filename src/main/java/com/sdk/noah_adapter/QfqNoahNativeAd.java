@@ -47,9 +47,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (adBridge != null) {
             adBridge.attachNativeAd(nativeAd);
         }
-        // clickViews must hold at least one view, or get(0) throws IndexOutOfBoundsException
-        // before anything is bound.
-        View clickView = clickViews.get(0);
+        // clickView is null when clickViews is empty; binding still proceeds.
+        View clickView = clickViews.isEmpty() ? null : clickViews.get(0);
         // Only a FrameLayout container is bound; any other container leaves the ad unregistered
         // and no listeners set.
         if (container instanceof FrameLayout) {
