@@ -25,9 +25,11 @@ public abstract class BaseContainerActivity extends OrientationLockActivity {
         setContentView(R.layout.activity_fragment_container);
 
         fixedFlag();
-        // Uses replace, so on recreation the restored fragment is swapped for a new one from
-        // createFragment.
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, createFragment()).commit();
+        // Uses replace on first creation only; on recreation the restored fragment is kept
+        // instead of a new one from createFragment.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, createFragment()).commit();
+        }
     }
 
     public abstract Fragment createFragment();
