@@ -350,7 +350,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
      * foreground and background callback.
      */
     public void registerLifecycleObserver() {
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        LifecycleObserver observer = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 onForegroundStart();
@@ -359,6 +359,13 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 onAppBackground();
+            }
+        };
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(observer);
+        getLifecycle().addObserver(new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            public void onActivityDestroyed() {
+                AppLifecycleOwner.getInstance().getLifecycle().removeObserver(observer);
             }
         });
     }
