@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,10 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import ads.sdk.init.AdSdkManagerTest;
 import app.client.main.model.AppConfig;
@@ -38,6 +41,7 @@ import vch.qqf.common_library.chips.ChipsLoadingDialog;
 import vch.qqf.common_library.chips.NewChipsResultDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.walk.AppDriver;
 
 /** Job 22: the chips gift and the energy reward a web page asks for. */
@@ -102,6 +106,23 @@ public class ChipsManagerTest {
         assertTrue(driver.await(() -> grid.getAdapter().getItemCount() == 4, 5000));
         assertEquals("/api/lucky-draw/award-big-gift", heard.get(1).getPath());
         assertTrue(ChipsManager.isActive());
+        assertEquals(List.of(), driver.crashed);
+    }
+
+    /** The new chips closed before the config comes: the late config schedules no video. */
+    @Test
+    public void newChipsClosedBeforeTheConfigComes() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{}").setBodyDelay(3, TimeUnit.SECONDS);
+            }
+        });
+        AppDriver driver = new AppDriver().clearStore().serve(server);
+        driver.start(new Intent(driver.app(), NewChipsResultDialog.class)
+                .putExtra("PRODUCT_CHIPS", new ArrayList<LuckProductChip>()));
+        driver.click(R.id.iv_finish);
+        assertTrue(driver.await(() -> !RemoteConfigManager.loading, 10_000));
         assertEquals(List.of(), driver.crashed);
     }
 

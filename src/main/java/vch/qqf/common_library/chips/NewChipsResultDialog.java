@@ -222,6 +222,8 @@ public class NewChipsResultDialog extends OrientationLockActivity {
     // The config value is in seconds; 5 gives 5000 ms. Without config the delay is 3000 ms.
     rewardSplashDelayTime = remoteConfig != null ? (remoteConfig.getRewardSplashDelayTime() * 1000L) : rewardSplashDelayTime;
     //启动广告
-    handler.postDelayed(this::loadRewardAd, rewardSplashDelayTime);
+    if (handler != null) {
+      handler.postDelayed(this::loadRewardAd, rewardSplashDelayTime);
+    }
   }
 }
