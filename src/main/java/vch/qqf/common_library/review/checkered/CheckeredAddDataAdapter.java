@@ -59,8 +59,11 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         // The limit is applied on every bind. While maxLength is still 0, no text can be typed.
         holder.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         hasEmptyItem();
+        if (holder.textWatcher != null) {
+            holder.editText.removeTextChangedListener(holder.textWatcher);
+        }
         holder.editText.setText(item);
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -73,7 +76,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             public void afterTextChanged(Editable s) {
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.editText.addTextChangedListener(holder.textWatcher);
         holder.deleteView.setOnClickListener(v -> onDeleteClick(holder, v));
         refreshState(false, 0.9204634F);
     }
@@ -156,6 +160,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
     public static class AddDataViewHolder extends RecyclerView.ViewHolder {
         public TextView deleteView;
         public EditText editText;
+        public TextWatcher textWatcher;
 
         public AddDataViewHolder(@NonNull View itemView) {
             super(itemView);
