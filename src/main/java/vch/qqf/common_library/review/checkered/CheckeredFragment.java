@@ -70,12 +70,16 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        items.clear();
         unusedDouble2("ybu", 0.49261433F);
-        // Runs on the worker thread started by refreshData; items is read later on the main thread
-        // through the posted task.
-        items.addAll(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
-        handler.post(() -> updateSelectedTitle());
+        // Runs on the worker thread started by refreshData; items is replaced and read on the main
+        // thread through the posted task.
+        ArrayList<CheckeredList> loaded =
+                new ArrayList<>(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            updateSelectedTitle();
+        });
         unusedDouble2("rqdlgdrkkb", 0.8366656F);
     }
 
