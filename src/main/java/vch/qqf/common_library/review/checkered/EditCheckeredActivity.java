@@ -86,7 +86,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             item.setList(list);
             adapter.upsertItem(item);
             // Only an edit flags a change here; an added entry is still saved on the next line.
-            dataChanged = !TextUtils.isEmpty(id);
+            dataChanged = dataChanged || !TextUtils.isEmpty(id);
             CheckeredList.saveData(dataType, adapter.getItems());
         }
         unusedString();

@@ -61,6 +61,28 @@ public class CheckeredTest {
         assertTrue(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA).get(1).isSelected());
     }
 
+    /** A list edited, then another added, is still reloaded into the grid on return. */
+    @Test
+    public void anEditThenAnAddStillReloadsTheGrid() {
+        AppDriver d = new AppDriver().clearStore().home();
+        CheckeredFragment grid = (CheckeredFragment) d.showModule("native_checkered");
+        d.until(() -> grid.titleView.getText().length() > 0);
+        grid.requireView().findViewById(R.id.tv_edit).performClick();
+        d.run(100);
+        EditCheckeredActivity editor = (EditCheckeredActivity) d.current();
+        d.until(() -> editor.adapter.getItemCount() == 1);
+        d.item(editor.findViewById(R.id.rv_checkered_data), 0).findViewById(R.id.tv_edit).performClick();
+        d.run(100);
+        ((AddCheckeredActivity) d.current()).inputTitle.setText("吉祥语");
+        d.click(R.id.tv_save).click(R.id.tv_add_checkered);
+        AddCheckeredActivity add = (AddCheckeredActivity) d.current();
+        add.inputTitle.setText("午饭");
+        ((EditText) d.item(add.findViewById(R.id.rv_checkered), 0).findViewById(R.id.et_title)).setText("面");
+        d.click(R.id.tv_save).click(R.id.iv_back);
+        d.until(() -> "吉祥语".contentEquals(grid.titleView.getText()));
+        assertEquals("吉祥语", grid.titleView.getText().toString());
+    }
+
     /** The add screen refuses a blank title or no entries, keeps one blank row, caps rows and their length. */
     @Test
     public void addScreenChecksAndLimits() {
