@@ -63,9 +63,12 @@ public class SlewingFragment extends Fragment {
      * is posted there.
      */
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(() -> applySelected());
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            applySelected();
+        });
     }
 
     @Override
