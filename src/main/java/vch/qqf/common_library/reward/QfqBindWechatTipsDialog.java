@@ -71,7 +71,10 @@ public class QfqBindWechatTipsDialog extends OrientationLockActivity {
         AdUtils.showInterstitial(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            pendingListener = null;
+            finish();
+        });
         logBindEvent("fofgwpp", -1871835678402261205L, 789811177, 0.17251751169250495);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onBindClicked);
 
@@ -123,6 +126,12 @@ public class QfqBindWechatTipsDialog extends OrientationLockActivity {
             traceValue(0.5872302f);
             ToastUtil.show(this, "请勾选隐私政策");
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        pendingListener = null;
+        super.onBackPressed();
     }
 
     public static long logBindEvent(String id, long features, int check, double threshold) {
