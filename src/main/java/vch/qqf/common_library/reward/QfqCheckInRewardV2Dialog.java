@@ -176,7 +176,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
         trackEvent("普通领取按钮点击");
         // 倒计时为打开的状态  点击后，应停止倒计时
         if (countDownTimer != null) {
-            countDownTimer.cancel();
+            cancelCountDown();
             tipsView.setVisibility(View.INVISIBLE);
         }
         // 防止重复点击
@@ -236,7 +236,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
         // This blocks further sign and reward clicks until the ad callback or onStop clears it.
         dismissed = true;
         if (countDownTimer != null) {
-            countDownTimer.cancel();
+            cancelCountDown();
             tipsView.setVisibility(View.INVISIBLE);
         }
         String adType = "checkin_close_fullscreen";

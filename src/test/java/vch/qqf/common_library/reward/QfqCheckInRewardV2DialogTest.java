@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -96,5 +98,22 @@ public class QfqCheckInRewardV2DialogTest {
         assertFalse(dialog.isFinishing());
         driver.click(R.id.iv_close);
         assertTrue(dialog.isFinishing());
+    }
+
+    /** A countdown stopped by a sign without a video stays stopped when the dialog is left and returned to. */
+    @Test
+    public void aStoppedCountdownStaysStoppedOnReturn() throws Exception {
+        AppDriver driver = new AppDriver().clearStore().serve(server).webPage(server.url("raise/home").toString());
+        ConfigManager.getInstance().setNotified(true);
+        award = new MockResponse().setResponseCode(503).setStatus("HTTP/1.1 503 Busy");
+        driver.start(new Intent(driver.app(), QfqCheckInRewardV2Dialog.class));
+        QfqCheckInRewardV2Dialog dialog = (QfqCheckInRewardV2Dialog) driver.current();
+        driver.click(R.id.tv_ignore);
+        assertTrue(driver.await(() -> "Busy".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        driver.start(new Intent(driver.app(), Activity.class));
+        driver.current().finish();
+        driver.run(100);
+        assertEquals(dialog, driver.current());
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.tv_tips).getVisibility());
     }
 }
