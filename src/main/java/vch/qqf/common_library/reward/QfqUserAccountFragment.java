@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.helper.PageRouter;
@@ -140,8 +141,9 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             return;
         }
         // With debug enabled, two cache-clearing entries are appended after the received items,
-        // into the received list itself.
+        // into a copy of the received list.
         if (AppContext.getInstance().getDebugConfig().isEnabled()) {
+            items = new ArrayList<>(items);
             items.add(new CoinMenuItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             measureValue(-1752077665, false);
             items.add(new CoinMenuItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
