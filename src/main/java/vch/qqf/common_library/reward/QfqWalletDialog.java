@@ -239,7 +239,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
 
     private void onWithdrawImageClick() {
         // Always takes the first record of the list.
-        WithdrawRecord record = withdrawAdapter.getItem(0);
+        WithdrawRecord record = withdrawAdapter.getItemCount() > 0 ? withdrawAdapter.getItem(0) : null;
         if (record != null) {
             tryWithdraw(record);
             updateGuideStep();
@@ -609,8 +609,8 @@ public class QfqWalletDialog extends OrientationLockActivity {
             this.items.clear();
             if (items != null) {
                 this.items.addAll(items);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public WithdrawRecord getItem(int position) {

@@ -166,6 +166,22 @@ public class WalletTest {
         assertEquals(null, wallet.selectedRecord);
     }
 
+    /** With no option listed, the withdraw guide's button takes none and the wallet stays. */
+    @Test
+    public void theWithdrawGuideWithNoOptionTakesNone() throws Exception {
+        serve("");
+        Activity main = main();
+        MMKV.defaultMMKV().encode("GUIDE_STEP_COUNT", 1);
+        new JsBridge(main).navToWithdraw();
+        driver.until(() -> driver.current() instanceof QfqWalletDialog);
+        QfqWalletDialog wallet = (QfqWalletDialog) driver.current();
+        driver.until(() -> wallet.remainCountText.getText().toString().endsWith(":2"));
+        assertEquals(View.VISIBLE, wallet.withdrawImage.getVisibility());
+        wallet.withdrawImage.performClick();
+        driver.run(100);
+        assertEquals(wallet, driver.current());
+    }
+
     @Test
     public void theFullProgressTipsLeadToTheWallet() throws Exception {
         serve("");
