@@ -176,9 +176,10 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
         if (splashInfo == null) {
             return;
         }
-        // Only newcomer rewards start with the calendar step pending. exitOrContinue runs that
-        // step first.
-        splashInfo.needCreateCalendar = splashInfo.isFromNewcomer;
+        // Only newcomer rewards without a newcomer cache from an earlier session start with the
+        // calendar step pending. exitOrContinue runs that step first.
+        splashInfo.needCreateCalendar = splashInfo.isFromNewcomer
+                && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE");
         // 这里解析奖励
         splashInfo.parseRewardResp();
         if (newcomerEnabled) {
@@ -203,8 +204,8 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
             ignoreView.setVisibility(View.GONE);
         }
         refreshContent();
-        // checkCalendarPermission treats the presence of this key as "newcomer already handled"
-        // and skips the calendar step.
+        // The presence of this key is read above, before it is saved, so a key from an earlier
+        // session skips the calendar step.
         if (splashInfo.isFromNewcomer && newcomerEnabled) {
             // 保存新人缓存
             MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", splashInfo.rewardResp);
@@ -736,8 +737,8 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
      * permission. Leaving the flag set would send exitOrContinue straight back here.
      */
     public final void checkCalendarPermission() {
-        if (!splashInfo.isFromNewcomer || MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")) {
-            // 非新人或已保存过新人缓存
+        if (!splashInfo.isFromNewcomer) {
+            // 非新人
             splashInfo.needCreateCalendar = false;
             exitOrContinue();
             return;
