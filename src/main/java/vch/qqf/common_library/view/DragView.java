@@ -143,7 +143,7 @@ public class DragView extends FrameLayout {
         // A value of 1 or less gives empty text; 2.0 shows as "  2倍".
         if (times > 1) {
             filler(0.8496281F);
-            text = QfqStringUtil.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            text = QfqStringUtil.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         }
         contentText.setText(text);
     }
