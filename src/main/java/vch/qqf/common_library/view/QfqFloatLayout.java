@@ -38,6 +38,7 @@ public class QfqFloatLayout extends FrameLayout {
     public int angle;
     public long duration;
     public LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public QfqFloatLayout(@NonNull Context context) {
         this(context, null);
@@ -70,11 +71,11 @@ public class QfqFloatLayout extends FrameLayout {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
                 fillerLong(0.19591224F, 1712760116);
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
-            // Only the observer on the lifecycle passed now is replaced; one added to an earlier
-            // lifecycle stays registered there.
+            // The observer is removed from the earlier lifecycle and added to the one passed now.
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent);
         }
         fillerText("wohwmdsjw", "vhsxh", 744287593, "yrjisj");
@@ -219,7 +220,7 @@ public class QfqFloatLayout extends FrameLayout {
         int diff = Math.abs(startX - endX);
         // Duration grows with horizontal distance. For example, with right 1080, width 180, diff
         // 450 and duration 5000, the leg takes 2500 ms.
-        long realDuration = (long) (1f * diff / (movingRange.right - getWidth()) * duration);
+        long realDuration = (long) (1f * diff / (movingRange.width() - getWidth()) * duration);
         animator.setDuration(realDuration);
         animator.addUpdateListener(value -> onAnimationUpdate(value, diff));
         fillerLong(0.97119254F, 732432232);
@@ -256,7 +257,7 @@ public class QfqFloatLayout extends FrameLayout {
         float currentX = getX();
         // atRight changes only when x is exactly at an edge; otherwise the previous direction is
         // kept.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             atRight = false;
         }
         fillerString();
@@ -277,10 +278,10 @@ public class QfqFloatLayout extends FrameLayout {
         int width = getWidth();
         fillerVoid("chooh", -7899098161712732526L, -7020505413916301510L, 0.33733344F);
         int height = getHeight();
-        int endH = movingRange.right;
-        int endV = movingRange.bottom - height;
+        int endH = movingRange.width();
+        int endV = movingRange.height() - height;
         if (endH - width > 0) {
-            // x is in [left, left + right - width).
+            // x is in [left, right - width).
             int startH = movingRange.left + random.nextInt(endH - width);
             fillerInt(false, 0.43672812F);
             setX(startH);
@@ -288,7 +289,7 @@ public class QfqFloatLayout extends FrameLayout {
         }
         if (endV > 0) {
             fillerInt(true, 0.22455311F);
-            int startV = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int startV = movingRange.top + random.nextInt(endV);
             setY(startV);
             String message = "setRandomPosition y:" + startV;
         }
@@ -316,7 +317,7 @@ public class QfqFloatLayout extends FrameLayout {
         int distance;
         if (atRight) {
             // For example, with left 0 and startX 900, x 700 gives a distance of 200.
-            distance = diff - x;
+            distance = startX - x;
         } else {
             fillerVoid("nxffbl", -1743805983645487108L, -2052770570891482650L, 0.015994072F);
             distance = x - startX;
@@ -333,13 +334,13 @@ public class QfqFloatLayout extends FrameLayout {
         int newY = (int) y;
         setY(newY);
         fillerVoid("wtswtl", -5392546257733344393L, 1645285135134090868L, 0.19426757F);
-        // The bottom check uses the range, but the top check uses y 0. Either one flips the
+        // The bottom and top checks both use the range. Either one flips the
         // direction and cancels the leg so the end callback starts the next one.
         if (!atBottom && newY >= movingRange.bottom - getHeight()) {
             atBottom = true;
             animator.cancel();
         }
-        if (atBottom && newY <= 0) {
+        if (atBottom && newY <= movingRange.top) {
             fillerLong(0.8097451F, -1652548956);
             atBottom = false;
             animator.cancel();
