@@ -97,6 +97,10 @@ public class WalkingService extends Service implements StepCountListener {
             //#f48f5c
             spanStr.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spanStr.append("步");
+            if (this.notificationBuilder != null && this.notificationManager != null) {
+                this.notificationBuilder.setContentText(spanStr);
+                this.notificationManager.notify(notificationId, this.notificationBuilder.build());
+            }
         } catch (Exception e) {
             this.dummyCode(0.5201592371969319, 0.06905028276061687, "wuug", 0.55087185F);
             e.printStackTrace();
