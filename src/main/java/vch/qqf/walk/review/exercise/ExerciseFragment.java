@@ -138,6 +138,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     int min = Integer.parseInt(minString);
                     if (min > 120) {
                         min = 120;
+                        if (exerciseMinutes == min) {
+                            s.replace(0, s.length(), String.valueOf(min));
+                        }
                     }
                     // setExerciseMinutes rewrites this field's text, which fires this watcher
                     // again. Its equal-value early return is what ends that loop.
@@ -229,7 +232,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                                 // at once.
                                 if (hasRequestSportPermission && PermissionHelper.hasPermissions(getActivity(), permissionList)) {
                                     startExercise();
-                                    ExerciseTipsDialog.startForResult(this, 2);
+                                    if (running) {
+                                        ExerciseTipsDialog.startForResult(this, 2);
+                                    }
                                     return;
                                 }
                                 if (!PermissionHelper.hasPermission(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
@@ -245,7 +250,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                                 }
                             }
                             startExercise();
-                            ExerciseTipsDialog.startForResult(this, 2);
+                            if (running) {
+                                ExerciseTipsDialog.startForResult(this, 2);
+                            }
                             break;
                         }
                     }
@@ -262,7 +269,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         StepSensorListener.getInstance().register(getActivity());
 
         startExercise();
-        ExerciseTipsDialog.startForResult(ExerciseFragment.this, 2);
+        if (running) {
+            ExerciseTipsDialog.startForResult(ExerciseFragment.this, 2);
+        }
     }
 
     @Override

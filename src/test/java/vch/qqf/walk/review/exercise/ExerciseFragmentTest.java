@@ -75,7 +75,7 @@ public class ExerciseFragmentTest {
         assertEquals("408", text(main, R.id.tv_calories));
     }
 
-    /** Minutes above 120 are cut to 120; no minutes refuses to start. */
+    /** Minutes above 120 are cut to 120, also when already at 120; no minutes refuses to start and tells of no running exercise. */
     @Test
     public void minutesAreCappedAndNoneRefused() {
         Activity main = exerciseTab();
@@ -83,9 +83,12 @@ public class ExerciseFragmentTest {
         minutes.setText("150");
         assertEquals("120", minutes.getText().toString());
         assertEquals("02:00:00", text(main, R.id.tv_count_down));
+        minutes.setText("1200");
+        assertEquals("120", minutes.getText().toString());
         minutes.setText("");
         driver.click(R.id.tv_exercise_start).click(R.id.tv_action).run(500);
         assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
         assertEquals("00:00:00", text(main, R.id.tv_count_down));
+        assertEquals(main, driver.current());
     }
 }
