@@ -255,6 +255,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        StepCountManager.getInstance().removeListener(this);
         EventBus.getDefault().unregister(this);
     }
 
