@@ -90,6 +90,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        items.clear();
         for (int i = 0; i < 7; i++) {
             labelFor(0.6820673394410441, 1847770076, true);
             String subtitle = DateUtils.formatDate(calendar.getTime(), "MM/dd");
@@ -104,7 +105,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                 info.title = "今天";
             }
             checkState(1675150273, 0.3960108076935078, false, "sqsuunkgj");
-            // Appends without clearing, so each call adds seven more entries.
+            // Appends one entry per day; the list is cleared before the loop.
             items.add(info);
             calendar.add(Calendar.DAY_OF_MONTH, -1);
         }
