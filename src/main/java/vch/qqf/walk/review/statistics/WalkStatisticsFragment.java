@@ -162,7 +162,9 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     }
 
     private void onPermissionResult(List p, boolean result) {
-        StepSensorListener.getInstance().register(getActivity());
+        if (result) {
+            StepSensorListener.getInstance().register(getActivity());
+        }
     }
 
     private void onGetStepClicked() {
