@@ -187,7 +187,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
         getTag();
         // The user ID is attached only when it is non-empty. It must be set before loadAD so it
         // applies to this load.
-        if (!TextUtils.isEmpty(slot.getUserID())) {
+        if (slot != null && !TextUtils.isEmpty(slot.getUserID())) {
             getTag();
             this.rewardVideoAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(slot.getUserID()).build());
         }
