@@ -35,7 +35,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
     public static void setSilent(boolean z) {
     }
 
-    public SplashAD splashAd;
+    public volatile SplashAD splashAd;
 
     // Mediation helper
     public BiddingHelper mediationHelper;
@@ -59,7 +59,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
     }
 
     private void fetchSplashAd(Context context, MediationCustomServiceConfig config, AdSlot slot) {
-        splashAd = new SplashAD(context, config.getADNNetworkSlotId(), new SplashADListener() {
+        final SplashAD ad = new SplashAD(context, config.getADNNetworkSlotId(), new SplashADListener() {
             @Override
             public void onADDismissed() {
                 QfqGdtCustomerSplash.this.callSplashAdDismiss();
@@ -131,16 +131,17 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
             public static void markState(boolean z) {
             }
         }, 3000);
+        splashAd = ad;
         setSilent(true);
 
         // The user ID is attached only when it is non-empty, and before the fetch so it applies to
         // it.
         if (!TextUtils.isEmpty(slot.getUserID())) {
             setSilent(true);
-            splashAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(slot.getUserID()).build());
+            ad.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(slot.getUserID()).build());
         }
         // This only fetches the ad. Display happens later in showInGroup.
-        splashAd.fetchAdOnly();
+        ad.fetchAdOnly();
 
         getTag(0.35987507699375154, -6274583876147590634L, 0.7499214864865509, 0.109898817880281);
     }
