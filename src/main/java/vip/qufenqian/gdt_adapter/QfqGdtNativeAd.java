@@ -153,7 +153,7 @@ public class QfqGdtNativeAd extends MediationCustomNativeAd {
                     while (frameLayout.getChildCount() > 0) {
                         View rawView = frameLayout.getChildAt(0);
                         rawView.setTag("view_tag");
-                        int indexOfChild = frameLayout.indexOfChild(rawView);
+                        int indexOfChild = nativeAdContainer.getChildCount();
                         // A view must be detached from its parent before it can be added to
                         // another.
                         frameLayout.removeViewInLayout(rawView);
