@@ -95,7 +95,11 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             }
                             adErtList.add(qfqNativeAd);
                         }
-                        callLoadSuccess(adErtList);
+                        if (adErtList.isEmpty()) {
+                            callLoadFail(103, "广告数据为空");
+                        } else {
+                            callLoadSuccess(adErtList);
+                        }
                     } else {
                         callLoadFail(103, "广告数据为空");
                     }
