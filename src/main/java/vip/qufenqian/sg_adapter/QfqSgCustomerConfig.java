@@ -157,16 +157,17 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         try {
             String fileName = context.getPackageName() + ".cert.pem";
             placeholderBoolean();
-            InputStream is = context.getAssets().open(fileName);
-            placeholderInt(0.83247817f, -1851641716, false, "nijtlwnjlk");
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
-            String line;
-            StringBuilder buf = new StringBuilder();
-            while ((line = br.readLine()) != null) {
-                placeholderFloat();
-                buf.append(line).append('\n');
+            try (InputStream is = context.getAssets().open(fileName)) {
+                placeholderInt(0.83247817f, -1851641716, false, "nijtlwnjlk");
+                BufferedReader br = new BufferedReader(new InputStreamReader(is));
+                String line;
+                StringBuilder buf = new StringBuilder();
+                while ((line = br.readLine()) != null) {
+                    placeholderFloat();
+                    buf.append(line).append('\n');
+                }
+                return buf.toString();
             }
-            return buf.toString();
         } catch (Throwable e) {
             return "";
         }
