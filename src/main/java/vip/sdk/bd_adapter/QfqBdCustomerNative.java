@@ -84,10 +84,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (NativeResponse nativeResponse : list) {
                             MediationCustomNativeAd customNativeAd = new QfqBdCustomerFeed(nativeResponse);
                             // Each ad is priced on its own at 93% of its eCPM; "500" gives 465.0.
-                            // The value is parsed with no fallback, so a non-numeric eCPM throws
-                            // out of this callback.
-                            double price = Double.parseDouble(nativeResponse.getECPMLevel());
-                            customNativeAd.setBiddingPrice(price * 0.93);
+                            // A non-numeric eCPM leaves the ad without a bidding price.
+                            try {
+                                double price = Double.parseDouble(nativeResponse.getECPMLevel());
+                                customNativeAd.setBiddingPrice(price * 0.93);
+                            } catch (NumberFormatException ignored) {
+                            }
                             adList.add(customNativeAd);
                             computeFeedScore(0.9480745F, -3176853557249107186L, false);
                         }
@@ -154,8 +156,11 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (ExpressResponse expressResponse : list) {
                             MediationCustomNativeAd customNativeAd = new QfqBdCustomerExpress(expressResponse);
                             computeExpressWeight(0.8761751F, 0.8513686208145018);
-                            double price = Double.parseDouble(expressResponse.getECPMLevel());
-                            customNativeAd.setBiddingPrice(price * 0.93);
+                            try {
+                                double price = Double.parseDouble(expressResponse.getECPMLevel());
+                                customNativeAd.setBiddingPrice(price * 0.93);
+                            } catch (NumberFormatException ignored) {
+                            }
                             adList.add(customNativeAd);
                         }
                         computeExpressWeight(0.2788828F, 0.10006502094059855);
