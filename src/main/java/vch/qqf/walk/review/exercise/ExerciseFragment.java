@@ -262,11 +262,13 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     /**
-     * Runs on any outcome of the request. Neither sensor registration nor the start depends on
-     * pass.
+     * Runs on any outcome of the request. The sensor is registered only when pass is true; the
+     * start does not depend on it.
      */
     private void onPermissionResult(List<String> alwaysDenyList, boolean pass) {
-        StepSensorListener.getInstance().register(getActivity());
+        if (pass) {
+            StepSensorListener.getInstance().register(getActivity());
+        }
 
         startExercise();
         if (running) {

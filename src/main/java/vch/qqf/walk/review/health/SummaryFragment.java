@@ -172,8 +172,9 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     private void onPermissionResult(List permissions, boolean allGranted) {
-        // The sensor listener is registered whatever the outcome, even when allGranted is false.
-        StepSensorListener.getInstance().register(getActivity());
+        if (allGranted) {
+            StepSensorListener.getInstance().register(getActivity());
+        }
     }
 
     private void openTrendPage() {

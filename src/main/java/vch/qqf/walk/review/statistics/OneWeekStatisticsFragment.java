@@ -146,8 +146,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     private void onPermissionResult(List p, boolean result) {
-        // Registers whatever the result value is.
-        StepSensorListener.getInstance().register(getActivity());
+        if (result) {
+            StepSensorListener.getInstance().register(getActivity());
+        }
     }
 
     private void onGetStepClicked() {
