@@ -42,9 +42,11 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     }
 
     /**
-     * Appends seven rows, one per day of the current week, and only ever raises maxCount.
+     * Replaces the rows with seven, one per day of the current week, and rebuilds maxCount.
      */
     public void loadLastWeek(String prefix) {
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
