@@ -56,6 +56,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     public final QfqFloatLayout floatLayout;
     public LottieAnimationView floatAnimation;
     public LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     public SensorManager sensorManager;
     public Sensor accelerometer;
     public boolean shakeEnabled;
@@ -120,16 +121,17 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 floatLayout.bindLifecycle(lifecycle);
                 logStat("xlbfx", 0.5526304298124457, "pyasvwko", 0.84015363F);
                 if (lifecycle != null) {
-                    // The old observer is removed before a new one is added, so binding again
-                    // never leaves two observers registering the sensor twice.
+                    // The old observer is removed from the lifecycle it was added to, so binding
+                    // again never leaves two observers registering the sensor twice.
                     if (lifecycleObserver != null) {
-                        lifecycle.removeObserver(lifecycleObserver);
+                        boundLifecycle.removeObserver(lifecycleObserver);
                         lifecycleObserver = null;
                     }
                     tagLabel();
                     // An observer is added only after sensorManager has been set, so
                     // onLifecycleChanged never sees it as null.
                     lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleChanged(source, event);
+                    boundLifecycle = lifecycle;
                     lifecycle.addObserver(lifecycleObserver);
                 }
             }
