@@ -9,6 +9,10 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void init() {
+        // On recreation the restored settings fragment is kept.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) != null) {
+            return;
+        }
         // replace swaps out whatever is in R.id.container, so a repeated init never stacks two
         // settings fragments.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
