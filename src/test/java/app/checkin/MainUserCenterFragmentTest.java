@@ -34,7 +34,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.walk.AppDriver;
 
-/** Job 19: the mine tab (QFQ_MINE) shows the account the server reports. */
+/** The mine tab (QFQ_MINE) shows the account the server reports. */
 @RunWith(RobolectricTestRunner.class)
 public class MainUserCenterFragmentTest {
     private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -19,7 +19,7 @@ import app.user.coin.CoinViewModel;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.AppDriver;
 
-/** Job 21: the newcomer reward screen, opened for the main screen's check-in result, and the video reward it leads to. */
+/** The newcomer reward screen, opened for the main screen's check-in result, and the video reward it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
 

@@ -44,7 +44,7 @@ import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.walk.AppDriver;
 
-/** Job 22: the chips gift and the energy reward a web page asks for. */
+/** The chips gift and the energy reward a web page asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsManagerTest {
     private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -15,7 +15,7 @@ import java.util.List;
 import vch.qqf.walk.AppDriver;
 
 /**
- * Job 20: the check-in red packet screen needs the check-in setting the server gives. (With one it
+ * The check-in red packet screen needs the check-in setting the server gives. (With one it
  * spans its hidden (empty) text and throws while opening: left as the hidden strings make it.)
  */
 @RunWith(RobolectricTestRunner.class)

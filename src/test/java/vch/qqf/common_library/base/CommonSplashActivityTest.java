@@ -25,7 +25,7 @@ import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.dragonkown.R;
 
-/** The start (issue 17): the launcher's privacy agreement, then the main screen with the template's tabs. */
+/** The start: the launcher's privacy agreement, then the main screen with the template's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonSplashActivityTest {
 

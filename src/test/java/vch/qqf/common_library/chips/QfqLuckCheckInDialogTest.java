@@ -36,7 +36,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.AppDriver;
 
-/** Job 20: the daily check-in dialog a web page opens. */
+/** The daily check-in dialog a web page opens. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqLuckCheckInDialogTest {
     private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -34,7 +34,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.AppDriver;
 
-/** Job 20: the check-in red packet dialog: a countdown opens the video, the sign award follows it. */
+/** The check-in red packet dialog: a countdown opens the video, the sign award follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqCheckInRewardV2DialogTest {
     private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

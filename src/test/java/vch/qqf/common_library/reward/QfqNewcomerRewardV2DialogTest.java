@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.AppDriver;
 
-/** Job 21: the newcomer red packet a web page asks for: the server's award state opens it, a video earns the first award. */
+/** The newcomer red packet a web page asks for: the server's award state opens it, a video earns the first award. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqNewcomerRewardV2DialogTest {
     private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
