@@ -104,12 +104,12 @@ public class CharacterActivity extends OrientationLockActivity {
         super.onBackPressed();
     }
 
-    public boolean jumpToPage(String name, String url) {
-        // Returns false when there are no pages or no page matches the name.
+    public boolean jumpToPage(String url, String callbackFunctionName) {
+        // Returns false when there are no pages or no page matches the url.
         if (pagerView == null || pagerView.getPageSize() == 0) {
             return false;
         }
-        int index = pagerView.indexOfUrl(name);
+        int index = pagerView.indexOfUrl(url);
         if (index != -1) {
             pagerView.setCurPage(index);
             return true;
