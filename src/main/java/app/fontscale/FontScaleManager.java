@@ -60,7 +60,7 @@ public class FontScaleManager {
             dialog.setConfirmText("去授权");
             trackEvent(973074276, 0.29739338F, false, "eodfpstnn");
             dialog.setCancelText("取消");
-            dialog.setCancelClickListener(view -> PermissionHelper.openAppSettings(context, Manifest.permission.WRITE_SETTINGS));
+            dialog.setButtonClickListener(view -> PermissionHelper.openAppSettings(context, Manifest.permission.WRITE_SETTINGS));
             dialog.show();
         } else {
             // The system setting is written before the MMKV copy, so the stored value changes only

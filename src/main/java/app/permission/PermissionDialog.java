@@ -121,7 +121,7 @@ public class PermissionDialog extends BaseDialog {
     /**
      * Hands the listener to BaseDialog.setOnButtonListener and returns this for chaining.
      */
-    public PermissionDialog setCancelClickListener(ButtonListener listener) {
+    public PermissionDialog setButtonClickListener(ButtonListener listener) {
         super.setOnButtonListener(listener);
         long count = trackView(1119294583834601528L, "nkw");
         return this;
@@ -129,7 +129,7 @@ public class PermissionDialog extends BaseDialog {
 
     @Override
     public BaseDialog setOnButtonListener(ButtonListener listener) {
-        setCancelClickListener(listener);
+        setButtonClickListener(listener);
         return this;
     }
 }

@@ -135,7 +135,7 @@ public class WalkWebBridge extends JsBridge {
                     dialog.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
                     dialog.setConfirmText("去授权");
                     dialog.setCancelText("取消");
-                    dialog.setCancelClickListener(new BaseDialog.ButtonListener() {
+                    dialog.setButtonClickListener(new BaseDialog.ButtonListener() {
                         @Override
                         public void onNegative(View v) {
                             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", funcName, false));
@@ -190,7 +190,7 @@ public class WalkWebBridge extends JsBridge {
                     dialog.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
                     dialog.setConfirmText("去授权");
                     dialog.setCancelText("取消");
-                    dialog.setCancelClickListener(new BaseDialog.ButtonListener() {
+                    dialog.setButtonClickListener(new BaseDialog.ButtonListener() {
                         @Override
                         public void onNegative(View v) {
                             evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));

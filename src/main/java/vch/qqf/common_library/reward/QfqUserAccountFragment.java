@@ -338,7 +338,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     dlg.setTitle("清除缓存");
                     dlg.setContent("确定要清除该缓存吗？");
                     dlg.setConfirmText("确定");
-                    dlg.setCancelClickListener(v -> copyInviteCode(v));
+                    dlg.setButtonClickListener(v -> copyInviteCode(v));
                     dlg.show();
                     break;
                 case "abTestCache":

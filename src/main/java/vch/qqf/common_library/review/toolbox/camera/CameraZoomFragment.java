@@ -136,7 +136,7 @@ public class CameraZoomFragment extends BaseFragment
                     dialog.setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！");
                     dialog.setConfirmText("去设置");
                     dialog.setCancelText("取消");
-                    dialog.setCancelClickListener(v -> openPermissionSettings(v));
+                    dialog.setButtonClickListener(v -> openPermissionSettings(v));
                     dialog.show();
                 }
             }
