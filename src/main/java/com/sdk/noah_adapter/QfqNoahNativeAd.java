@@ -47,8 +47,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (adBridge != null) {
             adBridge.attachNativeAd(nativeAd);
         }
-        // clickView is null when clickViews is empty; binding still proceeds.
-        View clickView = clickViews.isEmpty() ? null : clickViews.get(0);
         // Only a FrameLayout container is bound; any other container leaves the ad unregistered
         // and no listeners set.
         if (container instanceof FrameLayout) {
