@@ -149,9 +149,11 @@ public class WalletTest {
         // the tips end, the video plays over the wallet; the user closes it when done
         driver.until(() -> find(wallet.getWindow().getDecorView(), "Close") != null);
         find(wallet.getWindow().getDecorView(), "Close").performClick();
-        driver.until(() -> withdraws.size() == 1 && ShadowToast.getTextOfLatestToast() != null);
+        // the server records the withdraw before its answer comes back, while an earlier toast is still the latest
+        String done = "提现0.3元成功，微信稍后到账";
+        driver.until(() -> withdraws.size() == 1 && done.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(withdraws.get(0), withdraws.get(0).contains("3000"));
-        assertEquals("提现0.3元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
+        assertEquals(done, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
