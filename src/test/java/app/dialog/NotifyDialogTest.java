@@ -63,9 +63,9 @@ public class NotifyDialogTest {
         d.run(5000);
         assertFalse(tip.popup.getPopupWindow().isShowing());
 
-        // the next tip was queued when this one showed
+        // the next tip was queued when this one showed, once the config (fetched in real time) came
         assertTrue(main.mainHandler.hasMessages(2));
-        d.run(116_000);
+        d.run(115_000).until(() -> NotifyDialog.Builder.instance != null);
         tip = NotifyDialog.Builder.instance.popup;
         assertTrue(tip.popup.getPopupWindow().isShowing());
         // the main screen's launch report writes false under its hidden key, which is the agreement's

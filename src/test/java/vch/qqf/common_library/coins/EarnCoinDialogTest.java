@@ -68,6 +68,7 @@ public class EarnCoinDialogTest {
         answer = "{\"\":{\"coin\":120}}";
         Activity dialog = watchVideo();
         assertTrue(claims.get(0), claims.get(0).contains("945001"));
+        driver.until(dialog::isFinishing); // the server records the claim before its answer comes back
         assertTrue(dialog.isFinishing());
         Activity success = driver.current();
         assertEquals(EarnCoinSuccessDialog.class, success.getClass());

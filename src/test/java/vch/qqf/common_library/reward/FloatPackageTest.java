@@ -92,7 +92,7 @@ public class FloatPackageTest {
         driver.until(() -> !awards.isEmpty());
         assertTrue(awards.get(0), awards.get(0).contains("945001"));
         // the award is in: the packet closes back to the main screen
-        driver.run(500);
+        driver.until(() -> driver.current() == main);
         assertEquals(main, driver.current());
     }
 
