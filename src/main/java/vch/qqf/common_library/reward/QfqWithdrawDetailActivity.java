@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -45,11 +46,11 @@ public class QfqWithdrawDetailActivity extends OrientationLockActivity {
             public void onSuccess(Map<String, Object> response) {
                 super.onSuccess(response);
                 // A null response or a "list" value that is not a List throws here. The exception
-                // is swallowed and the list stays empty.
+                // is swallowed and the list stays empty, as it does without a "list".
                 try {
                     checkLoading();
                     List<Map<String, String>> data = (List<Map<String, String>>) response.get("list");
-                    ((RecyclerView) QfqWithdrawDetailActivity.this.findViewById(R.id.rv_list)).setAdapter(new WithdrawDetailAdapter(data));
+                    ((RecyclerView) QfqWithdrawDetailActivity.this.findViewById(R.id.rv_list)).setAdapter(new WithdrawDetailAdapter(data != null ? data : new ArrayList<>()));
                 } catch (Exception e) {
                     return;
                 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static ads.core.SplashAdLoaderTest.find;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -84,6 +85,9 @@ public class WalletTest {
                 }
                 if (path.startsWith("/v2/Withdraw/Withdraw2")) {
                     withdraws.add(request.getBody().readUtf8());
+                    return new MockResponse().setBody("{\"\":{}}");
+                }
+                if (path.startsWith("/api/hong-bao-withdraw/withdraw-detail")) {
                     return new MockResponse().setBody("{\"\":{}}");
                 }
                 if (path.startsWith("/api/hong-bao-withdraw/is-show-float-hong-bao")) {
@@ -182,6 +186,18 @@ public class WalletTest {
         wallet.withdrawImage.performClick();
         driver.run(100);
         assertEquals(wallet, driver.current());
+    }
+
+    /** The withdraw records of a user with none: the server's answer holds no list, and the page shows an empty one. */
+    @Test
+    public void noWithdrawRecordsShowAnEmptyList() throws Exception {
+        serve("");
+        main();
+        Activity records = driver.start(new Intent(driver.app(), QfqWithdrawDetailActivity.class)).current();
+        RecyclerView list = records.findViewById(R.id.rv_list);
+        driver.until(() -> list.getAdapter() != null).run(100);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(List.of(), driver.crashed);
     }
 
     @Test
