@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import org.junit.Test;
@@ -18,12 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ads.view.TabBar;
 import app.base.sdk.splash.PrivacyActivity;
 import app.client.main.model.AppConfig;
+import app.core.CharacterModuleManager;
 import app.remoteconfig.RemoteConfigManager;
+import app.util.text.StringDecoder;
 import app.util2.ShortcutHelper;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -65,6 +71,22 @@ public class MainActivityTest {
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("raise/home"));
         RemoteConfigManager.config = null;
+    }
+
+    /** A tab whose config turns the bar's clipping off and gives no colour: the bar is built with a clear background. */
+    @Test
+    public void aTabTurningClippingOffWithoutAColourKeepsTheBar() {
+        MainActivity main = (MainActivity) new AppDriver().clearStore().launchToTabs().current();
+        TabBar tabs = main.findViewById(R.id.bottom_tab_view);
+        List<IQfqModule> modules = CharacterModuleManager.getInstance().getModules();
+        modules.get(0).getConfig().setExt(Map.of(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+        try {
+            tabs.setData(modules);
+        } finally {
+            modules.get(0).getConfig().setExt(null);
+        }
+        assertEquals(modules.size(), tabs.getChildCount());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) tabs.getBackground()).getColor());
     }
 
     /** The main screen publishes one launcher shortcut a tab; a tapped one, handed to the running screen, switches to its tab. */
