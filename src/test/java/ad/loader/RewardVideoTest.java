@@ -4,13 +4,17 @@ import static ads.core.SplashAdLoaderTest.find;
 import static ads.core.SplashAdLoaderTest.page;
 import static ads.sdk.init.AdSdkManagerTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -24,7 +28,9 @@ import app.ads.reward.RewardVideoAd2;
 import app.model.AdConfig2;
 import app.model.AdSlotConfig;
 import app.ads.reward.RewardAdLoader;
+import app.core.utils.ActivityOverlay;
 import app.model.CacheAdInfo;
+import com.anythink.AdPage;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
@@ -62,6 +68,20 @@ public class RewardVideoTest {
         idle(100);
         find(activity.getWindow().getDecorView(), "Close").performClick();
         assertEquals(List.of("show", "true 945001", "show", "true 946001"), events);
+    }
+
+    /** The video tips overlay moves to each new ad page, and stays on the latest when an earlier one closes. */
+    @Test
+    public void theTipsOverlayStaysOnTheLatestAdPage() {
+        ActivityOverlay overlay = new ActivityOverlay(RuntimeEnvironment.getApplication());
+        overlay.restart();
+        ActivityController<AdPage> first = Robolectric.buildActivity(AdPage.class).setup();
+        AdPage second = Robolectric.buildActivity(AdPage.class).setup().get();
+        first.destroy();
+        assertSame(second.findViewById(android.R.id.content), overlay.overlayView.getParent());
+        AdPage third = Robolectric.buildActivity(AdPage.class).setup().get();
+        assertSame(third.findViewById(android.R.id.content), overlay.overlayView.getParent());
+        overlay.release();
     }
 
     @Test

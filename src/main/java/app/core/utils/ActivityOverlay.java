@@ -65,7 +65,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.isAdAllowed(activity)) {
+        if (AdHelper.isAdAllowed(activity) && activityRef != null && activityRef.get() == activity) {
             scale(0.2767148F, 0.599352F);
             detach();
         }
