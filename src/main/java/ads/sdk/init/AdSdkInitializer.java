@@ -49,6 +49,7 @@ public class AdSdkInitializer {
         initializing = true;
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            initializing = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -74,6 +75,7 @@ public class AdSdkInitializer {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message;
                 reportInitResult(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
+                initializing = false;
                 if (callback != null) {
                     callback.onFailed(code, message);
                 }

@@ -100,8 +100,11 @@ public class AdSdkManagerTest {
 
     @Test
     public void mediationInitRules() {
-        // no app id for the network: the mediation SDK is not started
-        assertEquals(List.of("error -1"), initResults(start(",'id':''", "")));
+        // no app id for the network: the mediation SDK is not started, and starts with a later config that has one
+        AdSdkManager refused = start(",'id':''", "");
+        assertEquals(List.of("error -1"), initResults(refused));
+        refused.config = JsonUtils.fromJson(String.format(CONFIG, "", ""), AdConfig3.class).getModel();
+        assertEquals(List.of("ok"), initResults(refused));
         reset();
         // a config with no network at all: nothing to start, the app goes on
         AdSdkManager manager = start("", "");
