@@ -577,7 +577,7 @@ public class CheckInActivity extends AppCompatActivity {
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
-                if (response != null) {
+                if (response != null && response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                     int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject dataObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int amount = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
