@@ -16,7 +16,7 @@ public class RoundFrameLayout extends FrameLayout {
     public CornerWrapper cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getLabel();
     }
 

@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout {
     public CornerWrapper cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getRatio("", false);
     }
 
