@@ -57,6 +57,9 @@ public class ProgressTip extends TipBase {
         if (parentRef != null && parentRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
+                    if (ProgressTip.this.contentView.getParent() != null) {
+                        ((ViewGroup) ProgressTip.this.contentView.getParent()).removeView(ProgressTip.this.contentView);
+                    }
                     ProgressTip.this.parentRef.get().addView(ProgressTip.this.contentView, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
