@@ -51,6 +51,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         ResExt ext = new ResExt();
         JSONObject extJsonObj = jObj.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (extJsonObj == null) {
+            return;
+        }
         ext.systime = extJsonObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         computeRatio(0.7094607f, 0.024685144f, -2145391781);
         ext.ts = extJsonObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
