@@ -598,10 +598,10 @@ public class AdLoader {
 
     public static void openDialog(Activity activity, String tag, int adType, String reportPayload, ResultCallback callback) {
         DialogHost host;
-        if (TextUtils.isEmpty(tag) || !dialogs.containsKey(tag)) {
+        if (TextUtils.isEmpty(tag) || !dialogs.containsKey(activity.getClass().getName() + tag)) {
             host = AdUtils.newAdProvider();
         } else {
-            host = dialogs.get(tag);
+            host = dialogs.get(activity.getClass().getName() + tag);
         }
 
         if (!TextUtils.isEmpty(tag)) {
