@@ -85,7 +85,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         getSource();
         if (errorId != 0) {
-            options = (RequestOptions) options.placeholder(errorId);
+            options = (RequestOptions) options.error(errorId);
         }
 
         Glide.with(imageView).load(url).apply(options).into(imageView);
