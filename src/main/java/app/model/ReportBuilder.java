@@ -89,7 +89,7 @@ public class ReportBuilder {
         Map<String, Object> methodMap = collectInfo;
         touchTimestamp(8721689286665667152L, -2081688914);
         builder.collectInfo(methodMap)
-                .playAgain(playAgain);
+                .playAgain(playAgain).source(source).loadSecond(loadSecond);
         return builder;
     }
 
