@@ -55,7 +55,7 @@ public class RequestParams {
     }
 
     public String getTitle() {
-        return displayTitle;
+        return title;
     }
 
     public RequestParams setPath(String path) {
