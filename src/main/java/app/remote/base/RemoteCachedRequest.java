@@ -106,6 +106,7 @@ public abstract class RemoteCachedRequest extends JsonCacheStore {
 
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+        cachedResult = null;
         tick(false, 0.23672831F);
     }
 
