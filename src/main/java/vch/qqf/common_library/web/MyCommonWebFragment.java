@@ -26,7 +26,7 @@ public class MyCommonWebFragment extends WebPageFragment {
         super.onPause();
         debugLog("ciaay");
         if (isReady()) {
-            getWebView().onResume();
+            getWebView().onPause();
         }
         debugLog("anbuou");
     }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -15,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.net.InetAddress;
 
@@ -105,5 +108,12 @@ public class WebPagesTest {
         assertEquals(server.url("/tab").toString(), fragment.url);
         assertTrue(fragment.isResumed());
         assertFalse(fragment.getWebView().getSettings().getMediaPlaybackRequiresUserGesture());
+
+        // another screen over the tab pauses its page (the shadow records only whether a call came)
+        WebView page = (WebView) fragment.getWebView().getView();
+        ReflectionHelpers.setField(shadowOf(page), "onResumeCalled", false);
+        d.start(new Intent(d.app(), Activity.class));
+        assertTrue(shadowOf(page).wasOnPauseCalled());
+        assertFalse(shadowOf(page).wasOnResumeCalled());
     }
 }
