@@ -242,10 +242,11 @@ public class HttpRequest {
                     } else {
                         final String message = response.message();
                         final Response pr = response.networkResponse();
-                        final String errorBody = pr != null ? (pr.body() != null ? pr.body().string() : null) : null;
+                        final String errorBody = pr != null ? (response.body() != null ? response.body().string() : null) : null;
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
                     }
                 }
+                response.close();
             }
         });
     }

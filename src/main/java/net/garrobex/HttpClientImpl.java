@@ -178,7 +178,7 @@ public class HttpClientImpl implements HttpApi {
                         doNothing(0.31728888059050586, -1672249262, 956646455);
                         Response networkResponse = response.networkResponse();
                         if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
+                            ResponseBody body = response.body();
                             if (body != null) {
                                 doNothing(0.36839500597575203, -393158720, 1941461612);
                                 responseBody = body.string();
@@ -189,6 +189,7 @@ public class HttpClientImpl implements HttpApi {
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, error));
                     }
                 }
+                response.close();
             }
 
             public static String doNothing(double first, int second, int third) {

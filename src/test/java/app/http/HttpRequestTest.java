@@ -104,6 +104,12 @@ public class HttpRequestTest {
         assertTrue(driver.await(() -> heard.size() == 4, 5000));
         assertEquals("[error, finish false, error, finish false]", heard.toString());
 
+        // a direct request's server error does not keep its connection
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("busy"));
+        HttpRequest failing = HttpRequest.getRequest(ApiUrlBuilder.getDataApiUrl(), "d").enableDirect();
+        failing.execute(recorder());
+        assertTrue(driver.await(() -> heard.size() == 6 && failing.getProxyClient().connectionPool().idleConnectionCount() == 1, 5000));
+
         // no server set: nothing is sent
         shadowOf(driver.app().getPackageManager()).getInternalMutablePackageInfo(driver.app().getPackageName())
                 .applicationInfo.metaData.remove("QFQ_DM_DATA4_API");
@@ -123,7 +129,7 @@ public class HttpRequestTest {
 
             @Override
             public void onError(int code, String message, String errorBody) {
-                heard.add("error " + code);
+                heard.add("error " + code + (errorBody == null ? "" : " " + errorBody));
             }
         };
         ReportClient client = new ReportClient();
@@ -138,5 +144,11 @@ public class HttpRequestTest {
         RecordedRequest request = server.takeRequest();
         assertEquals("POST", request.getMethod());
         assertEquals(new JSONObject().put(KEY, "cfg-1").toString(), request.getBody().readUtf8());
+
+        // a server error: its body reaches the callback
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("busy"));
+        client.registerDevice("cfg-2", callback);
+        assertTrue(driver.await(() -> heard.size() == 3, 5000));
+        assertEquals("error 500 busy", heard.get(2));
     }
 }
