@@ -180,9 +180,9 @@ public class WithdrawManager {
         WithdrawPlatform wp = record.withdrawPlatform;
         // When neither platform is allowed, nothing happens and the callback is never invoked.
         if (wp.wechat && wp.alipay) {
-            // The choice dialog is built once and reused. Its listeners keep the activity and
-            // callback from the first call, so later calls with other arguments still use those.
-            if (withdrawChoiceDialog == null) {
+            // The choice dialog is reused only while it shows; a later call builds one for its own
+            // activity and callback.
+            if (withdrawChoiceDialog == null || !withdrawChoiceDialog.isShowing()) {
                 withdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 withdrawChoiceDialog.setOnButtonListener(new BaseDialog.ButtonListener() {
                     @Override

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static ads.core.SplashAdLoaderTest.find;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.base.sdk.splash.PrivacyActivity;
@@ -158,6 +161,31 @@ public class WalletTest {
         driver.until(() -> withdraws.size() == 1 && done.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(withdraws.get(0), withdraws.get(0).contains("3000"));
         assertEquals(done, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** With both platforms a dialog asks which; a wallet opened after an earlier one closed asks in its own dialog. */
+    @Test
+    public void aLaterWalletAsksForThePlatformInItsOwnDialog() throws Exception {
+        QfqWalletDialog first = openWallet("{\"remain\":1,\"coin\":3000,\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":true}}");
+        choosePlatform(first).cancel();
+        driver.click(R.id.iv_close);
+        new JsBridge(driver.current()).navToWithdraw();
+        driver.until(() -> driver.current() instanceof QfqWalletDialog && driver.current() != first);
+        QfqWalletDialog second = (QfqWalletDialog) driver.current();
+        driver.until(() -> ((RecyclerView) second.findViewById(R.id.rv_list)).getAdapter().getItemCount() == 1);
+        choosePlatform(second);
+    }
+
+    /** With enough coins, taps the wallet's first option; the platform choice shows over this wallet. */
+    private Dialog choosePlatform(QfqWalletDialog wallet) {
+        View button = driver.item(wallet.findViewById(R.id.rv_list), 0).findViewById(R.id.iv_withdraw);
+        CoinViewModel.getInstance().modelLiveData.setValue(QfqStringUtil.fromJson("{\"ext\":{\"coin\":5000}}", ApiResponse.class));
+        button.performClick();
+        driver.run(100);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        assertEquals(wallet, ((ContextWrapper) choice.getContext()).getBaseContext());
+        return choice;
     }
 
     @Test
