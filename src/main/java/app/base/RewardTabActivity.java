@@ -610,6 +610,10 @@ public abstract class RewardTabActivity extends FragmentActivity implements Stat
             loadAds();
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            // 本轮计时从此次回到前台重新计起
+            resumeTime = System.currentTimeMillis();
+        }
 
         if (statsSent) {
             if (pollingEnabled) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -24,6 +25,7 @@ import java.util.Map;
 
 import ads.view.TabBar;
 import app.base.sdk.splash.PrivacyActivity;
+import app.checkin.CheckInActivity;
 import app.client.main.model.AppConfig;
 import app.core.CharacterModuleManager;
 import app.remoteconfig.RemoteConfigManager;
@@ -71,6 +73,27 @@ public class MainActivityTest {
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("raise/home"));
         RemoteConfigManager.config = null;
+    }
+
+    /** The minute before the main screen opens the check-in counts only time on the main screen, not time spent away. */
+    @Test
+    public void theCheckInCountdownCountsOnlyTimeOnTheMainScreen() {
+        AppDriver driver = new AppDriver().clearStore().launchToTabs();
+        MainActivity main = (MainActivity) driver.current();
+        driver.start(new Intent(main, Activity.class));
+        // a round began 40 s ago, as the user left the main screen; then back for a moment, away, back
+        main.usedMillis = 0;
+        main.resumeTime = System.currentTimeMillis() - 40_000;
+        driver.current().finish();
+        driver.run(100);
+        driver.start(new Intent(main, Activity.class));
+        driver.current().finish();
+        driver.run(100);
+        assertEquals(main, driver.current());
+        driver.run(30_000);
+        assertFalse(driver.opened.contains(CheckInActivity.class.getName()));
+        driver.run(30_000);
+        assertTrue(driver.opened.contains(CheckInActivity.class.getName()));
     }
 
     /** A tab whose config turns the bar's clipping off and gives no colour: the bar is built with a clear background. */
