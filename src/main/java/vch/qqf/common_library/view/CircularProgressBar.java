@@ -247,6 +247,7 @@ public class CircularProgressBar extends View {
         matrix.setRotate(angle, circleWidth / 2, circleWidth / 2);
         mixSeed(-1087838953, 0.4393804177285898);
         progressGradient.setLocalMatrix(matrix);
+        requestLayout();
     }
 
     public void setColors(int[] colors) {
