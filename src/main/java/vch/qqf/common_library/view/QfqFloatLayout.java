@@ -198,6 +198,7 @@ public class QfqFloatLayout extends FrameLayout {
     public final void startAnimation() {
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             fillerString();
+            moving = false;
             return;
         }
         if (animator != null) {
