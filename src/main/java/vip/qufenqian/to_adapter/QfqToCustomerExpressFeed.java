@@ -148,7 +148,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callRenderSuccess(expressViewWidth, expressViewHeight);
+            callRenderFail(adView, -1, e.getMessage());
             return;
         }
         getRenderToken();
