@@ -112,35 +112,35 @@ public class AdLoader {
         splashAd.show(container, new AdBase2.AdDisplayCallback() {
             @Override
             public void onAdShow(String code, String adSourceName) {
-                callback.onAdShow(adCode, adSourceName);
+                if (callback != null) callback.onAdShow(adCode, adSourceName);
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) callback.onError();
                 computeFactor("", 0.34059787f, 0.58616936f);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 computeFactor("", 0.35210896f, 0.52120703f);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 computeFactor("", 0.7495756f, 0.78358144f);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 checkFlag("", -2312037105356528418L, -4037191616611432405L, -7448473938978320432L);
             }
 
@@ -1074,7 +1074,7 @@ public class AdLoader {
                 trackView(false, true, 79065592, 0.36717373f);
                 FeedAdBinder.bindAd(activity, posId, container, (TTFeedAd) view, banner, callback);
                 AdDispatcher.addOverlay(container);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     buildKey(0.564391f, "", 6721613360157919078L);
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(view);
@@ -1095,7 +1095,7 @@ public class AdLoader {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) callback.onAdError(code, msg);
                 trackView(true, false, 2056432980, 0.56905013f);
             }
 
