@@ -75,6 +75,7 @@ public class CsjSplashAdapter extends AdTracker implements AdBase2, AdLifecycle,
 
     @Override
     public void loadAd(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> adCallback) {
+        destroyed = false;
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
         int width = adInfo.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         int height = adInfo.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
