@@ -33,7 +33,7 @@ public class AdSummary {
     @NonNull
     public String toString() {
         return String.format(StringDecoder.decode(new byte[]{},new byte[]{})
-                , app.appName, app.appVersion,app.appDownloadUrl,app.appPackageName,title,adTag);
+                , app != null ? app.appName : null, app != null ? app.appVersion : null, app != null ? app.appDownloadUrl : null, app != null ? app.appPackageName : null, title, adTag);
     }
 
     public static String emptyText(int value) { return ""; }
