@@ -223,7 +223,20 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
     public void onDestroy() {
         releaseListeners();
         markFlag(false);
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig != null ? new Gson().toJson(webConfig) : null);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
     }
 
 
@@ -627,7 +640,7 @@ public class QfqWebViewFragment extends Fragment implements SettingsStore, AdEve
     public final String resolveStartUrl() {
         String cache = MMKV.defaultMMKV().decodeString(URL_KEY);
         markFlag(true);
-        if (!DeviceInfo2.isEmpty(cache)) return url;
+        if (!DeviceInfo2.isEmpty(cache)) return cache;
         markFlag(false);
         return ApiPaths.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
