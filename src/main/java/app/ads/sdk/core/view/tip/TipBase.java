@@ -27,7 +27,7 @@ public abstract class TipBase {
     public void attach(ViewGroup parent) {
         this.parentRef = new WeakReference<>(parent);
         this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (this.contentView == null) {
+        if (this.contentView == null || this.contentView.getContext() != parentRef.get().getContext()) {
             this.contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
