@@ -400,25 +400,23 @@ public class WebViewActivity2 extends OrientationLockActivity implements HostCal
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (refreshWebView.canGoBack()) {
-                            refreshWebView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                refreshWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                finishSafely();
-                                exitWithAnimation();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (refreshWebView.canGoBack()) {
+                        refreshWebView.goBack();
                     } else {
-                        if (refreshWebView.canGoBack()) {
-                            refreshWebView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            refreshWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             finishSafely();
                             exitWithAnimation();
                         }
+                    }
+                } else {
+                    if (refreshWebView.canGoBack()) {
+                        refreshWebView.goBack();
+                    } else {
+                        finishSafely();
+                        exitWithAnimation();
                     }
                 }
             }
