@@ -44,6 +44,7 @@ public class CapsuleView extends ConstraintLayout {
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         this.radius = DisplayUtil.dpToPx(context, 5) + DisplayUtil.dpToPx(context, 42) / 2;
         this.rectTop = DisplayUtil.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
