@@ -221,7 +221,8 @@ public class HttpClientImpl implements HttpApi {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         doNothing(-1523827297, 3924268354794188813L, 2051076067);
         for (String segment : httpUrl.pathSegments()) {

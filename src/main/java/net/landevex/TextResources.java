@@ -42,7 +42,8 @@ public abstract class TextResources implements Interceptor {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(url.scheme())
                     .host(url.host())
-                    .port(url.port());
+                    .port(url.port())
+                    .encodedQuery(url.encodedQuery());
             List<String> pathSegments = url.pathSegments();
             doNothing(6517987311424711150L, 1835694929, 7799889028954256295L);
             for (String segment : pathSegments) {

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import ads.sdk.core.api.net.ResultCallback;
 import app.base.sdk.splash.PrivacyActivity;
@@ -110,6 +111,12 @@ public class HttpRequestTest {
         failing.execute(recorder());
         assertTrue(driver.await(() -> heard.size() == 6 && failing.getProxyClient().connectionPool().idleConnectionCount() == 1, 5000));
 
+        // a path's own query stays beside the params
+        while (server.takeRequest(0, TimeUnit.SECONDS) != null) { }
+        server.enqueue(new MockResponse().setBody("{}"));
+        HttpRequest.getRequest(ApiUrlBuilder.getDataApiUrl(), "e?x=1").enableDirect().addParam("y", 2).execute(recorder());
+        assertEquals("/e?x=1&y=2", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+
         // no server set: nothing is sent
         shadowOf(driver.app().getPackageManager()).getInternalMutablePackageInfo(driver.app().getPackageName())
                 .applicationInfo.metaData.remove("QFQ_DM_DATA4_API");
@@ -150,5 +157,11 @@ public class HttpRequestTest {
         client.registerDevice("cfg-2", callback);
         assertTrue(driver.await(() -> heard.size() == 3, 5000));
         assertEquals("error 500 busy", heard.get(2));
+
+        // a url's own query stays beside the params
+        while (server.takeRequest(0, TimeUnit.SECONDS) != null) { }
+        server.enqueue(new MockResponse().setBody("{}"));
+        client.fetchWithBody(server.url("/q?x=1").toString(), new JSONObject().put("y", 2), callback);
+        assertEquals("/q?x=1&y=2", server.takeRequest(5, TimeUnit.SECONDS).getPath());
     }
 }
