@@ -396,7 +396,7 @@ public class HttpRequest {
                 if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int errorCode = response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (errorCode != 0) {
-                        String errorMsg = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errorMsg = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMsg);
                     }
                 } else {
