@@ -313,6 +313,9 @@ public class AdLauncher implements SplashAdHost {
         if (callback != null) {
             callback = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         trace();
     }
 

@@ -138,5 +138,10 @@ public class FullScreenVideoAdapterTest {
         idle(2100);
         assertTrue(gift instanceof GiftDialogActivity && gift.isFinishing());
         assertEquals("dialog closed", events.get(events.size() - 1));
+        // a launcher cancelled before its time keeps nothing queued for the page
+        AdLauncher cancelled = new AdLauncher();
+        cancelled.start(page, 2, "{'adConfig':{'adType':4,'time':2},'text1':'Gift'}", null);
+        cancelled.cancel();
+        assertFalse(cancelled.handler.hasMessages(0));
     }
 }
