@@ -27,7 +27,7 @@ public class RefreshWebView extends WebView implements LogSink {
     public RefreshWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getTimestamp(0.4494424f, 129227038, "");
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         configureSettings();
         getTimestamp(0.95039177f, 2103400430, "");
     }
@@ -35,7 +35,7 @@ public class RefreshWebView extends WebView implements LogSink {
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getTimestamp(0.18940902f, -1573073523, "");
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
 
         configureSettings();
     }
