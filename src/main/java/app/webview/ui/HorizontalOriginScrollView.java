@@ -51,7 +51,7 @@ public class HorizontalOriginScrollView extends HorizontalScrollView
                 // 通知外层控件不要拦截
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
     }
 
